@@ -1,5 +1,22 @@
 package me.SelsaTra.EnchantedCustoms;
 
+import java.io.File;
+import java.util.logging.Logger;
+
+import me.SelsaTra.EnchantedCustoms.Commands.All;
+import me.SelsaTra.EnchantedCustoms.Commands.Armor;
+import me.SelsaTra.EnchantedCustoms.Commands.Axe;
+import me.SelsaTra.EnchantedCustoms.Commands.Bow;
+import me.SelsaTra.EnchantedCustoms.Commands.DelEnchant;
+import me.SelsaTra.EnchantedCustoms.Commands.FishingRod;
+import me.SelsaTra.EnchantedCustoms.Commands.God;
+import me.SelsaTra.EnchantedCustoms.Commands.Hoe;
+import me.SelsaTra.EnchantedCustoms.Commands.PickAxe;
+import me.SelsaTra.EnchantedCustoms.Commands.Shovel;
+import me.SelsaTra.EnchantedCustoms.Commands.Sword;
+
+import net.gravitydevelopment.updater.Updater;
+
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
@@ -8,6 +25,9 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.plugin.PluginDescriptionFile;
@@ -17,17 +37,111 @@ import org.bukkit.plugin.java.JavaPlugin;
  * Plugin main class. Each item command is handled in onCommand, branched on the command name and
  * then on the number of arguments.
  */
-public class EnchantedCustoms extends JavaPlugin{
-
-	//Message To The Console :>
+public class EnchantedCustoms extends JavaPlugin implements Listener{
+	    
+    public static boolean update = false;
+    public static String name = "";
+    public static long size = 0;
 	
-	public void onEnable(){
-		// ChatColor codes are added to the logger text as they stand, so the console may show them
-		// as raw colour codes rather than colours.
-		Bukkit.getServer().getLogger().info(ChatColor.GREEN + "Enchanted Customs Plugin Enabled!");
+	public Logger log = Logger.getLogger("Minecraft"); // Logger for Bukkit
+    
+	@Override
+	public void onEnable() {
+		
+		createConfig();
+		
+		// The config must exist before this read, which is why createConfig runs first; when the
+		// key is missing this reads false and no update check is made.
+		if(this.getConfig().getBoolean("auto-update")){
+ 	    	log.info("[EnchantedCustoms] Auto-Update enabled. Will check for updates");
+        	// Passing true lets the updater report its progress; DEFAULT compares versions before
+        	// downloading, unlike updatePlugin, which uses NO_VERSION_CHECK.
+        	new Updater(this, 61527, this.getFile(), Updater.UpdateType.DEFAULT, true); 
+ 	    }
+		
+		PluginDescriptionFile pdf = this.getDescription();
+		Bukkit.getServer().getLogger().info("[EnchantedCustoms] EnchantedCustoms " + pdf.getVersion() + " is now Enabled!");
+		
+		// Register the commands of the plugin
+		getCommand("God").setExecutor(new God());
+		getCommand("Axe").setExecutor(new Axe());
+		getCommand("Bow").setExecutor(new Bow());
+		getCommand("Sword").setExecutor(new Sword());	
+		getCommand("Armor").setExecutor(new Armor());
+		getCommand("All").setExecutor(new All());
+		getCommand("PickAxe").setExecutor(new PickAxe());
+		getCommand("Shovel").setExecutor(new Shovel());
+		getCommand("Hoe").setExecutor(new Hoe());
+		getCommand("DelEnchantment").setExecutor(new DelEnchant());
+		getCommand("FishingRod").setExecutor(new FishingRod());
+		Bukkit.getServer().getPluginManager().registerEvents(this, this);
+		
 	}
-	public void onDisable(){
-		Bukkit.getServer().getLogger().info(ChatColor.RED + "Enchanted Customs Plugin Disabled!");
+	
+	@EventHandler
+    public void onPlayerJoin(PlayerJoinEvent event) {
+        Player player = event.getPlayer();
+        if (!player.hasPermission("ec.update.info")) {
+            return;
+        }
+        // Players are only told about updates when auto-update is off, since with it on the update
+        // downloads itself at enable.
+        if (getConfig().getBoolean("auto-update")) {
+            return;
+        }
+        // NO_DOWNLOAD only queries the remote version; the result fills the static update, name
+        // and size fields shared by every caller.
+        Updater updater = new Updater(this, 61527, this.getFile(), Updater.UpdateType.NO_DOWNLOAD, false);
+        update = updater.getResult() == Updater.UpdateResult.UPDATE_AVAILABLE;
+        name = updater.getLatestVersionString();
+        size = updater.getFileSize();
+        // Only if the versions are *different* we want to notify the player
+        String newVersion = name.split(" ")[1].replaceAll("v", "");
+        if (getDescription().getVersion().equalsIgnoreCase(newVersion)){
+            // Already latest, no message needed.
+        }else{
+            player.sendMessage(ChatColor.YELLOW + "An update is available: " + name + "(" + size + " bytes)" );
+        }
+    }
+
+	public void updatePlugin() {
+		new Updater(this, 61527, this.getFile(), Updater.UpdateType.NO_VERSION_CHECK, true);
+    }
+	
+	public void createConfig() {
+		// Config file
+		
+		File config = new File(this.getDataFolder() + File.separator + "config.yml");
+		
+		if (!config.exists()) {
+			log.info("[EnchantedCustoms] " + "Creating default config file ...");
+			this.saveDefaultConfig();
+			log.info("[EnchantedCustoms] " + "Config created successfully!");
+		} else if (config.exists()) {
+			if (this.getConfig().getDouble("version") == 1.6) {
+				return;
+				// Correct Version
+			}
+			else {
+				// Rewrite the config file
+				log.info("[EnchantedCustoms] " + "Reseting the Config File!");
+				// Any config.yml whose "version" is not exactly 1.6 (including one with no version
+				// key, which reads as 0) is deleted, so user edits are lost and replaced by the
+				// bundled default.
+				config.delete();
+				this.saveDefaultConfig();
+				// getConfig() already cached the old file's values when the version was read, so
+				// without a reload the plugin would keep using the deleted settings.
+				this.reloadConfig();
+				log.info("[EnchantedCustoms] " + "Reset Complete!");
+			}
+		}
+	}
+		
+	@Override
+	public void onDisable() {
+		PluginDescriptionFile pdf = this.getDescription();
+		Bukkit.getServer().getLogger().info("[EnchantedCustoms] EnchantedCustoms " + pdf.getVersion() + " is now Disabled!");
 	}
 	
 	// Create a Variable and put the default value to is equal 5
@@ -36,6 +150,14 @@ public class EnchantedCustoms extends JavaPlugin{
 	// CommandLabel is just a Syntax for the command
 	// Args is for some extra info
 	
+	/**
+	 * This field is shared by every command and sender. Each successful parse overwrites it,
+	 * and a failed parse leaves the last good value in place. It is written and then read in
+	 * the same branch, so messages show the level just parsed.
+	 */
+	int level = 5;
+	
+	@SuppressWarnings("deprecation")
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel, String[] args){
 		
@@ -1990,6 +2112,835 @@ public class EnchantedCustoms extends JavaPlugin{
 			
 			return true;
 		}
+		
+			if(cmd.getName().equalsIgnoreCase("Bow")){
+				if(!sender.hasPermission("ec.Bow")){
+					sender.sendMessage(ChatColor.RED + "You Don't have this Permission!");
+					return true;
+				}
+				//1 Arg Bow Command
+				if(args.length == 0){
+					
+					sender.sendMessage(ChatColor.RED + "Correct Usage : /Bow <Player> <Integer>");
+					sender.sendMessage(ChatColor.RED + "Or : /Bow <Integer>");
+					
+				}
+				else if(args.length == 1){
+					// Only the one-argument form needs a Player, because the item goes into the
+					// sender's own inventory. The two-argument form below works from the console.
+					if (!(sender instanceof Player)) {
+		    			sender.sendMessage(ChatColor.RED + "The Console Can't use this Command");
+		        		return true;
+		    		}
+					
+					Player p = (Player) sender;
+					PlayerInventory pi = p.getInventory();
+						// The sound plays before the level is parsed, so it still plays when the
+						// argument is not a number.
+						p.playSound(p.getLocation(), Sound.LEVEL_UP, 1.0f, 1.0f);
+						
+				ItemStack Bow = new ItemStack(Material.BOW, 1);
+					try{
+						// Integer.valueOf throws NumberFormatException for non-numeric input, so
+						// the catch below gives the fixed level 5 instead. The parsed value is
+						// also stored in the shared field level, so it stays set after the command
+						// ends.
+						Bow.addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, level = Integer.valueOf(args[0]));
+						p.sendMessage(ChatColor.DARK_AQUA + "You Got The Power " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " God Bow!");
+					}catch (final Exception e) {
+						// This is reached only when the argument fails to parse. The message
+						// prints a literal "5" because level still holds whatever an earlier
+						// command left in it.
+						Bow.addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, 5);
+						p.sendMessage(ChatColor.DARK_AQUA + "You Got The Power " + ChatColor.GREEN + "5" + ChatColor.DARK_AQUA + " God Bow!");
+					}
+				// These enchantments are fixed whatever level was asked for. addUnsafeEnchantment
+				// skips the usual level cap and item-type check.
+				Bow.addUnsafeEnchantment(Enchantment.ARROW_KNOCKBACK, 2);
+				Bow.addUnsafeEnchantment(Enchantment.ARROW_FIRE, 1);
+				Bow.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, 1);
+						pi.addItem(Bow);
+				}
+				//2 Args Bow Command
+				
+
+				else if(args.length == 2){
+						// getPlayer only finds online players, so an offline or unknown name gets
+						// the error message.
+						Player target = Bukkit.getServer().getPlayer(args[0]);
+						 if (target == null) {
+						 	sender.sendMessage(ChatColor.RED + "Couldn't Find a Player!");
+						 	return true;
+						 }
+						  
+						PlayerInventory pii = target.getInventory();
+						target.playSound(target.getLocation(), Sound.LEVEL_UP, 1.0f, 1.0f);
+				ItemStack Bow = new ItemStack(Material.BOW, 1);
+					try{
+						// The level comes from the second argument here, because the first
+						// argument is the target's name.
+						Bow.addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, level = Integer.valueOf(args[1]));
+						target.sendMessage(ChatColor.DARK_AQUA + "You Got The Power " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " God Bow!");
+					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Power " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " God Bow!");
+					}catch (final Exception e) {
+						Bow.addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, 5);
+						
+						target.sendMessage(ChatColor.DARK_AQUA + "You Got The Power " + ChatColor.GREEN + "5" + ChatColor.DARK_AQUA + " God Bow!");
+					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Power " + ChatColor.GREEN + "5" + ChatColor.DARK_AQUA + " God Bow!");
+					}
+				Bow.addUnsafeEnchantment(Enchantment.ARROW_KNOCKBACK, 2);
+				Bow.addUnsafeEnchantment(Enchantment.ARROW_FIRE, 1);
+				Bow.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, 1);
+						pii.addItem(Bow);
+				}
+				else{
+				// This also covers more than two arguments.
+				sender.sendMessage(ChatColor.RED + "Too Many Args");
+				}
+				// Returning true here stops the later command-name checks from running.
+				return true;
+			}
+		
+			
+			
+			// Same layout as the Bow command, with Efficiency taken from the argument and fixed
+			// Silk Touch 1 and Unbreaking 3.
+			if(cmd.getName().equalsIgnoreCase("PickSilk")){
+				if(!sender.hasPermission("ec.picksilk")){
+					sender.sendMessage(ChatColor.RED + "You Don't have this Permission!");
+					return true;
+				}
+				//1 Arg PickAxe Command
+				if(args.length == 0){
+					
+					sender.sendMessage(ChatColor.RED + "Correct Usage : /PickSilk <Player> <Integer>");
+					sender.sendMessage(ChatColor.RED + "Or : /PickSilk <Integer>");
+					
+				}
+				else if(args.length == 1){
+					if (!(sender instanceof Player)) {
+		    			sender.sendMessage(ChatColor.RED + "The Console Can't use this Command");
+		        		return true;
+		    		}
+					
+					Player p = (Player) sender;
+					PlayerInventory pi = p.getInventory();
+						p.playSound(p.getLocation(), Sound.LEVEL_UP, 1.0f, 1.0f);
+						
+				ItemStack pickaxe = new ItemStack(Material.DIAMOND_PICKAXE, 1);
+					try{
+						// Only Efficiency is scaled. The message wording matches the enchantments
+						// added below.
+						pickaxe.addUnsafeEnchantment(Enchantment.DIG_SPEED, level = Integer.valueOf(args[0]));
+						p.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " SilkTouch God PickAxe!");
+					}catch (final Exception e) {
+						pickaxe.addUnsafeEnchantment(Enchantment.DIG_SPEED, 5);
+						p.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency " + ChatColor.GREEN + "5" + ChatColor.DARK_AQUA + " SilkTouch God PickAxe!");
+					}
+				pickaxe.addUnsafeEnchantment(Enchantment.SILK_TOUCH, 1);
+				pickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
+						pi.addItem(pickaxe);
+				}
+				//2 Args PickAxe Command
+				
+
+				else if(args.length == 2){
+						Player target = Bukkit.getServer().getPlayer(args[0]);
+						 if (target == null) {
+						 	sender.sendMessage(ChatColor.RED + "Couldn't Find a Player!");
+						 	return true;
+						 }
+						  
+						PlayerInventory pii = target.getInventory();
+						target.playSound(target.getLocation(), Sound.LEVEL_UP, 1.0f, 1.0f);
+				ItemStack pickaxe = new ItemStack(Material.DIAMOND_PICKAXE, 1);
+					try{
+						pickaxe.addUnsafeEnchantment(Enchantment.DIG_SPEED, level = Integer.valueOf(args[1]));
+						target.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " SilkTouch God PickAxe!");
+					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " SilkTouch God PickAxe!");
+					}catch (final Exception e) {
+						pickaxe.addUnsafeEnchantment(Enchantment.DIG_SPEED, 5);
+						target.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency " + ChatColor.GREEN + "5" + ChatColor.DARK_AQUA + " SilkTouch God PickAxe!");
+					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency " + ChatColor.GREEN + "5" + ChatColor.DARK_AQUA + " SilkTouch God PickAxe!");
+					}
+				pickaxe.addUnsafeEnchantment(Enchantment.SILK_TOUCH, 1);
+				pickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
+						pii.addItem(pickaxe);
+				}
+				else{
+				sender.sendMessage(ChatColor.RED + "Too Many Args");
+				}
+				return true;
+			}
+
+			
+//**********************************************************************************
+						// Pickaxe Fortune Section
+				   //==================================================
+		      if(cmd.getName().equalsIgnoreCase("PickFortune")){
+				if(!sender.hasPermission("ec.pickfortune")){
+					sender.sendMessage(ChatColor.RED + "You Don't have this Permission!");
+					return true;
+				}
+				//1 Arg PickAxe Command
+				if(args.length == 0){
+					
+					sender.sendMessage(ChatColor.RED + "Correct Usage : /PickFortune <Player> <Integer>");
+					sender.sendMessage(ChatColor.RED + "Or : /PickFortune <Integer>");
+					
+				}
+				else if(args.length == 1){
+					if (!(sender instanceof Player)) {
+		    			sender.sendMessage(ChatColor.RED + "The Console Can't use this Command");
+		        		return true;
+		    		}
+					
+					Player p = (Player) sender;
+					PlayerInventory pi = p.getInventory();
+						p.playSound(p.getLocation(), Sound.LEVEL_UP, 1.0f, 1.0f);
+						
+				ItemStack pickaxe = new ItemStack(Material.DIAMOND_PICKAXE, 1);
+					try{
+						pickaxe.addUnsafeEnchantment(Enchantment.DIG_SPEED, level = Integer.valueOf(args[0]));
+						p.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " Fortune God PickAxe!");
+					}catch (final Exception e) {
+						pickaxe.addUnsafeEnchantment(Enchantment.DIG_SPEED, 5);
+						p.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency " + ChatColor.GREEN + "5" + ChatColor.DARK_AQUA + " Fortune God PickAxe!");
+					}
+				pickaxe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_BLOCKS, 3);
+				pickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
+						pi.addItem(pickaxe);
+				}
+				//2 Args PickAxe Command
+				
+
+				else if(args.length == 2){
+						Player target = Bukkit.getServer().getPlayer(args[0]);
+						 if (target == null) {
+						 	sender.sendMessage(ChatColor.RED + "Couldn't Find a Player!");
+						 	return true;
+						 }
+						  
+						PlayerInventory pii = target.getInventory();
+						target.playSound(target.getLocation(), Sound.LEVEL_UP, 1.0f, 1.0f);
+				ItemStack pickaxe = new ItemStack(Material.DIAMOND_PICKAXE, 1);
+					try{
+						pickaxe.addUnsafeEnchantment(Enchantment.DIG_SPEED, level = Integer.valueOf(args[1]));
+						target.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " Fortune God PickAxe!");
+					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " Fortune God PickAxe!");
+					}catch (final Exception e) {
+						pickaxe.addUnsafeEnchantment(Enchantment.DIG_SPEED, 5);
+						target.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency " + ChatColor.GREEN + "5" + ChatColor.DARK_AQUA + " Fortune God PickAxe!");
+					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency " + ChatColor.GREEN + "5" + ChatColor.DARK_AQUA + " Fortune God PickAxe!");
+					}
+				pickaxe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_BLOCKS, 3);
+				pickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
+						pii.addItem(pickaxe);
+				}
+				else{
+				sender.sendMessage(ChatColor.RED + "Too Many Args");
+				}
+				return true;
+			}
+
+//**********************************************************************************
+		             //Axe Section 
+			           //===============================================
+			
+			// Axe
+			
+			if(cmd.getName().equalsIgnoreCase("Axe")){
+				if(!sender.hasPermission("ec.axe")){
+					sender.sendMessage(ChatColor.RED + "You Don't have this Permission!");
+					return true;
+				}
+				//1 Arg Axe Command
+				if(args.length == 0){
+					
+					sender.sendMessage(ChatColor.RED + "Correct Usage : /Axe <Player> <Integer>");
+					sender.sendMessage(ChatColor.RED + "Or : /Axe <Integer>");
+					
+				}
+				else if(args.length == 1){
+					if (!(sender instanceof Player)) {
+		    			sender.sendMessage(ChatColor.RED + "The Console Can't use this Command");
+		        		return true;
+		    		}
+					
+					Player p = (Player) sender;
+					PlayerInventory pi = p.getInventory();
+						p.playSound(p.getLocation(), Sound.LEVEL_UP, 1.0f, 1.0f);
+						
+				ItemStack axe = new ItemStack(Material.DIAMOND_AXE, 1);
+					try{
+						axe.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, level = Integer.valueOf(args[0]));
+						p.sendMessage(ChatColor.DARK_AQUA + "You Got The Sharpness " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " God Axe!");
+					}catch (final Exception e) {
+						axe.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 5);
+						p.sendMessage(ChatColor.DARK_AQUA + "You Got The Sharpness " + ChatColor.GREEN + "5" + ChatColor.DARK_AQUA + " God Axe!");
+					}
+				axe.addUnsafeEnchantment(Enchantment.DAMAGE_ARTHROPODS, 5);
+				axe.addUnsafeEnchantment(Enchantment.DAMAGE_UNDEAD, 5);
+				axe.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
+				axe.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
+				axe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
+						pi.addItem(axe);
+				}
+				//2 Args Axe Command
+				
+
+				else if(args.length == 2){
+						Player target = Bukkit.getServer().getPlayer(args[0]);
+						 if (target == null) {
+						 	sender.sendMessage(ChatColor.RED + "Couldn't Find a Player!");
+						 	return true;
+						 }
+						  
+						PlayerInventory pii = target.getInventory();
+						target.playSound(target.getLocation(), Sound.LEVEL_UP, 1.0f, 1.0f);
+				ItemStack axe = new ItemStack(Material.DIAMOND_AXE, 1);
+					try{
+						axe.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, level = Integer.valueOf(args[1]));
+						target.sendMessage(ChatColor.DARK_AQUA + "You Got The Sharpness " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " God Axe!");
+					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Sharpness " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " God Axe!");
+					}catch (final Exception e) {
+						axe.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 5);
+						target.sendMessage(ChatColor.DARK_AQUA + "You Got The Sharpness " + ChatColor.GREEN + "5" + ChatColor.DARK_AQUA + " God Axe!");
+					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Sharpness " + ChatColor.GREEN + "5" + ChatColor.DARK_AQUA + " God Axe!");
+					}
+				axe.addUnsafeEnchantment(Enchantment.DAMAGE_ARTHROPODS, 5);
+				axe.addUnsafeEnchantment(Enchantment.DAMAGE_UNDEAD, 5);
+				axe.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
+				axe.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
+				axe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
+						pii.addItem(axe);
+				}
+				else{
+				sender.sendMessage(ChatColor.RED + "Too Many Args");
+				}
+				return true;
+			}
+//**********************************************************************************
+                           //  Sword Section 
+                          //=====================================================
+			
+                           // Sword
+			
+                 if(cmd.getName().equalsIgnoreCase("Sword")){
+				if(!sender.hasPermission("ec.sword")){
+					sender.sendMessage(ChatColor.RED + "You Don't have this Permission!");
+					return true;
+				}
+				//1 Arg Sword Command
+				if(args.length == 0){
+					
+					sender.sendMessage(ChatColor.RED + "Correct Usage : /Sword <Player> <Integer>");
+					sender.sendMessage(ChatColor.RED + "Or : /Sword <Integer>");
+					
+				}
+				else if(args.length == 1){
+					if (!(sender instanceof Player)) {
+		    			sender.sendMessage(ChatColor.RED + "The Console Can't use this Command");
+		        		return true;
+		    		}
+					
+					Player p = (Player) sender;
+					PlayerInventory pi = p.getInventory();
+						p.playSound(p.getLocation(), Sound.LEVEL_UP, 1.0f, 1.0f);
+						
+				ItemStack sword = new ItemStack(Material.DIAMOND_SWORD, 1);
+					try{
+						sword.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, level = Integer.valueOf(args[0]));
+						p.sendMessage(ChatColor.DARK_AQUA + "You Got The Sharpness " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " God Sword!");
+					}catch (final Exception e) {
+						sword.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 5);
+						p.sendMessage(ChatColor.DARK_AQUA + "You Got The Sharpness " + ChatColor.GREEN + "5" + ChatColor.DARK_AQUA + " God Sword!");
+					}
+				sword.addUnsafeEnchantment(Enchantment.DAMAGE_ARTHROPODS, 5);
+				sword.addUnsafeEnchantment(Enchantment.DAMAGE_UNDEAD, 5);
+				sword.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
+				sword.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
+				sword.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
+						pi.addItem(sword);
+				}
+				//2 Args Sword Command
+				
+
+				else if(args.length == 2){
+						Player target = Bukkit.getServer().getPlayer(args[0]);
+						 if (target == null) {
+						 	sender.sendMessage(ChatColor.RED + "Couldn't Find a Player!");
+						 	return true;
+						 }
+						  
+						PlayerInventory pii = target.getInventory();
+						target.playSound(target.getLocation(), Sound.LEVEL_UP, 1.0f, 1.0f);
+				ItemStack sword = new ItemStack(Material.DIAMOND_SWORD, 1);
+					try{
+						sword.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, level = Integer.valueOf(args[1]));
+						target.sendMessage(ChatColor.DARK_AQUA + "You Got The Sharpness " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " God Sword!");
+					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Sharpness " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " God Sword!");
+					}catch (final Exception e) {
+						sword.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 5);
+						target.sendMessage(ChatColor.DARK_AQUA + "You Got The Sharpness " + ChatColor.GREEN + "5" + ChatColor.DARK_AQUA + " God Sword!");
+					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Sharpness " + ChatColor.GREEN + "5" + ChatColor.DARK_AQUA + " God Sword!");
+					}
+				sword.addUnsafeEnchantment(Enchantment.DAMAGE_ARTHROPODS, 5);
+				sword.addUnsafeEnchantment(Enchantment.DAMAGE_UNDEAD, 5);
+				sword.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
+				sword.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
+				sword.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
+						pii.addItem(sword);
+				}
+				else{
+				sender.sendMessage(ChatColor.RED + "Too Many Args");
+				}
+				return true;
+			}
+//**********************************************************************************
+	                                           // Armor Section 
+	                                            //================================================   		
+			// Armor    
+			if(cmd.getName().equalsIgnoreCase("Armor")){
+				if(!sender.hasPermission("ec.Armor")){
+					sender.sendMessage(ChatColor.RED + "You Don't have this Permission!");
+					return true;
+				}
+				//1 Arg Armor Command
+				if(args.length == 0){
+					
+					sender.sendMessage(ChatColor.RED + "Correct Usage : /Armor <Player> <Integer>");
+					sender.sendMessage(ChatColor.RED + "Or : /Armor <Integer>");
+					
+				}
+				else if(args.length == 1){
+					if (!(sender instanceof Player)) {
+		    			sender.sendMessage(ChatColor.RED + "The Console Can't use this Command");
+		        		return true;
+		    		}
+					
+					Player p = (Player) sender;
+					PlayerInventory pi = p.getInventory();
+						p.playSound(p.getLocation(), Sound.LEVEL_UP, 1.0f, 1.0f);
+						
+				ItemStack helmet = new ItemStack(Material.DIAMOND_HELMET, 1);
+					try{
+						// If the first parse fails, the catch sets all four protections to 4, so a
+						// piece never ends up with only some of them.
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, level = Integer.valueOf(args[0]));
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, level = Integer.valueOf(args[0]));
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, level = Integer.valueOf(args[0]));
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, level = Integer.valueOf(args[0]));
+						}catch (final Exception e) {
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
+					}
+				// Respiration and Aqua Affinity are helmet-only extras. Thorns 3 goes on every
+				// piece.
+				helmet.addUnsafeEnchantment(Enchantment.OXYGEN, 3);
+				helmet.addUnsafeEnchantment(Enchantment.WATER_WORKER, 1);
+				helmet.addUnsafeEnchantment(Enchantment.THORNS, 3);
+				
+						pi.addItem(helmet);
+														//ChestPlate
+
+				ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
+					try{
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, level = Integer.valueOf(args[0]));
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, level = Integer.valueOf(args[0]));
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, level = Integer.valueOf(args[0]));
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, level = Integer.valueOf(args[0]));
+						}catch (final Exception e) {
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
+					}
+				chestplate.addUnsafeEnchantment(Enchantment.THORNS, 3);
+
+				
+						pi.addItem(chestplate);
+				
+														//Leggings
+
+
+				ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
+					try{
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, level = Integer.valueOf(args[0]));
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, level = Integer.valueOf(args[0]));
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, level = Integer.valueOf(args[0]));
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, level = Integer.valueOf(args[0]));
+						}catch (final Exception e) {
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
+					}
+				leggings.addUnsafeEnchantment(Enchantment.THORNS, 3);
+						pi.addItem(leggings);
+				
+														//Boots
+
+				ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS, 1);
+					try{
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, level = Integer.valueOf(args[0]));
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, level = Integer.valueOf(args[0]));
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, level = Integer.valueOf(args[0]));
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, level = Integer.valueOf(args[0]));
+						// The confirmation is sent only from the boots block, so it appears once
+						// per command, after the other three pieces are already in the inventory.
+						p.sendMessage(ChatColor.DARK_AQUA + "You Got The Protection " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " God Armor!");
+					}catch (final Exception e) {
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
+					// The fallback message says 4 to match the armour fallback level.
+					p.sendMessage(ChatColor.DARK_AQUA + "You Got The Protection " + ChatColor.GREEN + "4" + ChatColor.DARK_AQUA + " God Armor!");
+					}
+				// Feather Falling is the boots-only extra.
+				boots.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 4);
+				boots.addUnsafeEnchantment(Enchantment.THORNS, 3);
+						pi.addItem(boots);
+						
+						
+						
+						
+						
+				}
+//=================================================================================================				
+				//2 Args Armor Command
+					else if(args.length == 2){
+						Player target = Bukkit.getServer().getPlayer(args[0]);
+						 if (target == null) {
+						 	sender.sendMessage(ChatColor.RED + "Couldn't Find a Player!");
+						 	return true;
+						 }
+						  
+						PlayerInventory pii = target.getInventory();
+						target.playSound(target.getLocation(), Sound.LEVEL_UP, 1.0f, 1.0f);
+			//Helmet 2 Arg Command
+				ItemStack helmet = new ItemStack(Material.DIAMOND_HELMET, 1);
+					try{
+						// The two-argument armour form reads args[1] throughout, and args[0] names
+						// the target.
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, level = Integer.valueOf(args[1]));
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, level = Integer.valueOf(args[1]));
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, level = Integer.valueOf(args[1]));
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, level = Integer.valueOf(args[1]));
+							
+						}catch (final Exception e) {
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);	
+					}
+				helmet.addUnsafeEnchantment(Enchantment.OXYGEN, 3);
+				helmet.addUnsafeEnchantment(Enchantment.WATER_WORKER, 1);
+				helmet.addUnsafeEnchantment(Enchantment.THORNS, 3);
+						pii.addItem(helmet);
+			//ChestPlate 2 Arg Command
+				ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
+					try{
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, level = Integer.valueOf(args[1]));
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, level = Integer.valueOf(args[1]));
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, level = Integer.valueOf(args[1]));
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, level = Integer.valueOf(args[1]));	
+					}catch (final Exception e) {
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);	
+					}
+				chestplate.addUnsafeEnchantment(Enchantment.THORNS, 3);
+
+						pii.addItem(chestplate);
+			//Leggings 2 Arg Command
+				ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
+					try{
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, level = Integer.valueOf(args[1]));
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, level = Integer.valueOf(args[1]));
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, level = Integer.valueOf(args[1]));
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, level = Integer.valueOf(args[1]));	
+					}catch (final Exception e) {
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);	
+					}   
+				leggings.addUnsafeEnchantment(Enchantment.THORNS, 3);
+
+						pii.addItem(leggings);
+			//Boots 2 Arg Command
+				ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS, 1);
+					try{
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, level = Integer.valueOf(args[1]));
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, level = Integer.valueOf(args[1]));
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, level = Integer.valueOf(args[1]));
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, level = Integer.valueOf(args[1]));	
+						// Both the target and the sender are told, and only once, in the boots
+						// block.
+						target.sendMessage(ChatColor.DARK_AQUA + "You Got The Protection " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " God Armor!");
+					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Protection " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " God Armor!");
+					}catch (final Exception e) {
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);	
+						target.sendMessage(ChatColor.DARK_AQUA + "You Got The Protection " + ChatColor.GREEN + "4" + ChatColor.DARK_AQUA + " God Armor!");
+					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Protection " + ChatColor.GREEN + "4" + ChatColor.DARK_AQUA + " God Armor!");
+					}
+				boots.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 4);
+				boots.addUnsafeEnchantment(Enchantment.THORNS, 3);
+						pii.addItem(boots);
+						
+						
+			}
+			else{
+				sender.sendMessage(ChatColor.RED + "Too Many Args");
+			}
+			return true;
+		}
+			
+			
+			
+			
+		    //*********************************************************************
+				                         //  Full S&A Section
+				                    //===================================================
+			
+			
+			
+			
+			if(cmd.getName().equalsIgnoreCase("All")){
+				if(!sender.hasPermission("ec.All")){
+					sender.sendMessage(ChatColor.RED + "You Don't have this Permission!");
+					return true;
+				}
+				//1 Arg All Command
+				if(args.length == 0){
+					
+					sender.sendMessage(ChatColor.RED + "Correct Usage : /All <Player> <Integer>");
+					sender.sendMessage(ChatColor.RED + "Or : /All <Integer>");
+					
+				}
+				else if(args.length == 1){
+					if (!(sender instanceof Player)) {
+		    			sender.sendMessage(ChatColor.RED + "The Console Can't use this Command");
+		        		return true;
+		    		}
+					
+					Player p = (Player) sender;
+					PlayerInventory pi = p.getInventory();
+						p.playSound(p.getLocation(), Sound.LEVEL_UP, 1.0f, 1.0f);
+				ItemStack axe = new ItemStack(Material.DIAMOND_AXE, 1);
+					try{
+						// A failed parse here gives Sharpness 5. The armour below then fails the
+						// same parse again and falls back to 4.
+						axe.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, level = Integer.valueOf(args[0]));
+					}catch (final Exception e) {
+						axe.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 5);
+					}
+				axe.addUnsafeEnchantment(Enchantment.DAMAGE_ARTHROPODS, 5);
+				axe.addUnsafeEnchantment(Enchantment.DAMAGE_UNDEAD, 5);
+				axe.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
+				axe.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
+				axe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
+						pi.addItem(axe);
+				// Armor1 Arg All
+				
+				ItemStack helmet = new ItemStack(Material.DIAMOND_HELMET, 1);
+					try{
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, level = Integer.valueOf(args[0]));
+						
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, level = Integer.valueOf(args[0]));
+							
+						
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, level = Integer.valueOf(args[0]));
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, level = Integer.valueOf(args[0]));
+						}catch (final Exception e) {
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
+					}
+				helmet.addUnsafeEnchantment(Enchantment.OXYGEN, 3);
+				helmet.addUnsafeEnchantment(Enchantment.WATER_WORKER, 1);
+				helmet.addUnsafeEnchantment(Enchantment.THORNS, 3);
+				
+						pi.addItem(helmet);
+														//ChestPlate
+
+				ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
+					try{
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, level = Integer.valueOf(args[0]));
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, level = Integer.valueOf(args[0]));
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, level = Integer.valueOf(args[0]));
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, level = Integer.valueOf(args[0]));
+						}catch (final Exception e) {
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
+					}
+				chestplate.addUnsafeEnchantment(Enchantment.THORNS, 3);
+
+				
+						pi.addItem(chestplate);
+				
+														//Leggings
+
+
+				ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
+					try{
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, level = Integer.valueOf(args[0]));
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, level = Integer.valueOf(args[0]));
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, level = Integer.valueOf(args[0]));
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, level = Integer.valueOf(args[0]));
+						}catch (final Exception e) {
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
+					}
+				leggings.addUnsafeEnchantment(Enchantment.THORNS, 3);
+						pi.addItem(leggings);
+				
+														//Boots
+
+				ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS, 1);
+					try{
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, level = Integer.valueOf(args[0]));
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, level = Integer.valueOf(args[0]));
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, level = Integer.valueOf(args[0]));
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, level = Integer.valueOf(args[0]));
+						// One parsed value fills both numbers in this message, because the axe and
+						// the armour use the same argument.
+						p.sendMessage(ChatColor.DARK_AQUA + "You Got The Protection " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " Sharpness " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " God Armor & Axe!");
+					}catch (final Exception e) {
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
+					// The fallback values differ: armour gets 4 and the axe gets 5, so the message
+					// shows both.
+					p.sendMessage(ChatColor.DARK_AQUA + "You Got The Protection " + ChatColor.GREEN + "4" + ChatColor.DARK_AQUA + " Sharpness " + ChatColor.GREEN + "5" + ChatColor.DARK_AQUA + " God Armor & Axe!");
+					}
+				boots.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 4);
+				boots.addUnsafeEnchantment(Enchantment.THORNS, 3);
+						pi.addItem(boots);
+						
+						
+						
+						
+						
+				}
+// Full S&A 2 Arg Command
+				//=======================================================
+				else if(args.length == 2){
+						Player target = Bukkit.getServer().getPlayer(args[0]);
+						 if (target == null) {
+						 	sender.sendMessage(ChatColor.RED + "Couldn't Find a Player!");
+						 	return true;
+						 }
+						  
+						PlayerInventory pii = target.getInventory();
+						target.playSound(target.getLocation(), Sound.LEVEL_UP, 1.0f, 1.0f);
+						//S&A  2 Arg All
+						ItemStack axe = new ItemStack(Material.DIAMOND_AXE, 1);
+						try{
+							// In the two-argument form the level comes from args[1].
+							axe.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, level = Integer.valueOf(args[1]));
+						}catch (final Exception e) {
+							axe.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 5);
+						}
+					axe.addUnsafeEnchantment(Enchantment.DAMAGE_ARTHROPODS, 5);
+					axe.addUnsafeEnchantment(Enchantment.DAMAGE_UNDEAD, 5);
+					axe.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
+					axe.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
+					axe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
+							pii.addItem(axe);
+						
+			// Armor1 2 Arg All
+				ItemStack helmet = new ItemStack(Material.DIAMOND_HELMET, 1);
+					try{
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, level = Integer.valueOf(args[1]));
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, level = Integer.valueOf(args[1]));
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, level = Integer.valueOf(args[1]));
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, level = Integer.valueOf(args[1]));
+						}catch (final Exception e) {
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
+						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);	
+					}
+				helmet.addUnsafeEnchantment(Enchantment.OXYGEN, 3);
+				helmet.addUnsafeEnchantment(Enchantment.WATER_WORKER, 1);
+				helmet.addUnsafeEnchantment(Enchantment.THORNS, 3);
+						pii.addItem(helmet);
+			//ChestPlate 2 Arg All
+				ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
+					try{
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, level = Integer.valueOf(args[1]));
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, level = Integer.valueOf(args[1]));
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, level = Integer.valueOf(args[1]));
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, level = Integer.valueOf(args[1]));	
+					}catch (final Exception e) {
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
+						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);	
+					}
+				chestplate.addUnsafeEnchantment(Enchantment.THORNS, 3);
+
+						pii.addItem(chestplate);
+			//Leggings 2 Arg All
+				ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
+					try{
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, level = Integer.valueOf(args[1]));
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, level = Integer.valueOf(args[1]));
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, level = Integer.valueOf(args[1]));
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, level = Integer.valueOf(args[1]));	
+					}catch (final Exception e) {
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
+						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);	
+					}
+				leggings.addUnsafeEnchantment(Enchantment.THORNS, 3);
+
+						pii.addItem(leggings);
+			//Boots 2 Arg All
+				ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS, 1);
+					try{
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, level = Integer.valueOf(args[1]));
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, level = Integer.valueOf(args[1]));
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, level = Integer.valueOf(args[1]));
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, level = Integer.valueOf(args[1]));	
+						target.sendMessage(ChatColor.DARK_AQUA + "You Got The Protection " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " Sharpness " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " God Armor & Axe!");
+					    sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Protection " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " Sharpness " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " God Armor & Axe!");
+					}catch (final Exception e) {
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
+						boots.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);	
+						// The fixed numbers match the fallbacks above: 4 for armour and 5 for
+						// Sharpness.
+						target.sendMessage(ChatColor.DARK_AQUA + "You Got The Protection " + ChatColor.GREEN + "4" + ChatColor.DARK_AQUA + " Sharpness " + ChatColor.GREEN + "5" + ChatColor.DARK_AQUA + " God Armor & Axe!");
+					    sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Protection " + ChatColor.GREEN + "4" + ChatColor.DARK_AQUA + " Sharpness " + ChatColor.GREEN + "5" + ChatColor.DARK_AQUA + " God Armor & Axe!");
+					}
+				boots.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 4);
+				boots.addUnsafeEnchantment(Enchantment.THORNS, 3);
+						pii.addItem(boots);
+
+				}
+				else{
+				sender.sendMessage(ChatColor.RED + "Too Many Args");
+				}
+				return true;
+			}
 		
 		//End of the Codes
 		
