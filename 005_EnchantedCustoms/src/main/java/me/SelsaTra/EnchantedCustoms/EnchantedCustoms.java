@@ -34,8 +34,8 @@ import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
- * Plugin main class. Each item command is handled in onCommand, branched on the command name and
- * then on the number of arguments.
+ * Plugin main class. The commands with an executor class are bound to it in onEnable; onCommand
+ * answers the others, branched on the command name and then on the number of arguments.
  */
 public class EnchantedCustoms extends JavaPlugin implements Listener{
 	    
