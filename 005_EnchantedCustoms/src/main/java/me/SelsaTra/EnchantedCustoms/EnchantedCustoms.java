@@ -95,6 +95,10 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
         update = updater.getResult() == Updater.UpdateResult.UPDATE_AVAILABLE;
         name = updater.getLatestVersionString();
         size = updater.getFileSize();
+        // A failed check leaves no version to compare.
+        if (name == null) {
+            return;
+        }
         // Only if the versions are *different* we want to notify the player
         String newVersion = name.split(" ")[1].replaceAll("v", "");
         if (getDescription().getVersion().equalsIgnoreCase(newVersion)){
@@ -223,8 +227,8 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				Bow.addUnsafeEnchantment(Enchantment.ARROW_FIRE, 1);
 				Bow.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, 1);
 				// addItem places the bow in the first free or stackable slot of the sender's
-				// inventory.
-				pi.addItem(Bow);
+				// inventory; what does not fit is dropped at the sender's feet.
+				for(ItemStack left : pi.addItem(Bow).values()) p.getWorld().dropItem(p.getLocation(), left);
 				
 				// Volume and pitch of 1 play the level-up sound at normal loudness and pitch.
 				p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
@@ -292,7 +296,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				Bow.addUnsafeEnchantment(Enchantment.ARROW_KNOCKBACK, 2);
 				Bow.addUnsafeEnchantment(Enchantment.ARROW_FIRE, 1);
 				Bow.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, 1);
-				pi.addItem(Bow);
+				for(ItemStack left : pi.addItem(Bow).values()) p.getWorld().dropItem(p.getLocation(), left);
 				p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 				return true;
 			}else if(args.length == 2){
@@ -332,6 +336,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					}
 					// The sender gets a confirmation naming the target and the level.
 					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Power "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " God Bow!");
+					target.sendMessage(ChatColor.DARK_AQUA + "You Got The Power "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " God Bow!");
 			
 				}
 				catch(Exception e)
@@ -340,15 +345,12 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					
 					Bow.addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, 5);
 					target.sendMessage(ChatColor.DARK_AQUA + "You Got The Power "  + ChatColor.GREEN + 5  + ChatColor.DARK_AQUA + " God Bow!");
-					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Power "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " God Bow!");
+					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Power "  + ChatColor.GREEN + 5  + ChatColor.DARK_AQUA + " God Bow!");
 				}
-				// The target's notice is sent after the try block, so it goes out for both parsed
-				// and fallback levels.
-				target.sendMessage(ChatColor.DARK_AQUA + "You Got The Power "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " God Bow!");
 				Bow.addUnsafeEnchantment(Enchantment.ARROW_KNOCKBACK, 2);
 				Bow.addUnsafeEnchantment(Enchantment.ARROW_FIRE, 1);
 				Bow.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, 1);
-				pii.addItem(Bow);
+				for(ItemStack left : pii.addItem(Bow).values()) target.getWorld().dropItem(target.getLocation(), left);
 				target.playSound(target.getLocation(), Sound.LEVEL_UP, 1, 1);
 				return true;
 			}else{
@@ -394,7 +396,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 						p.sendMessage(ChatColor.DARK_AQUA + "You Got a SilkTouch God PickAxe!");
 						pickaxe.addUnsafeEnchantment(Enchantment.SILK_TOUCH, 1);
 						pickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-						pi.addItem(pickaxe);
+						for(ItemStack left : pi.addItem(pickaxe).values()) p.getWorld().dropItem(p.getLocation(), left);
 						p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 					}else if (args.length == 2){
 						// if the Command Sender was Not a Player then
@@ -446,7 +448,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					// parsed and fallback levels end up with them.
 					pickaxe.addUnsafeEnchantment(Enchantment.SILK_TOUCH, 1);
 					pickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-					pi.addItem(pickaxe);
+					for(ItemStack left : pi.addItem(pickaxe).values()) p.getWorld().dropItem(p.getLocation(), left);
 					p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 					
 					return true;
@@ -482,6 +484,8 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 								sender.sendMessage(ChatColor.RED + "The Limit of the Enchantment levels is 30000!");
 								return true;
 							}
+							target.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " SilkTouch God PickAxe!");
+							sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " SilkTouch God PickAxe!");
 							
 						}
 						catch(Exception e)
@@ -490,16 +494,12 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 							
 							pickaxe.addUnsafeEnchantment(Enchantment.DIG_SPEED, 5);
 							target.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency "  + ChatColor.GREEN + 5  + ChatColor.DARK_AQUA + " SilkTouch God PickAxe!");
-							sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " SilkTouch God PickAxe!");
+							sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency "  + ChatColor.GREEN + 5  + ChatColor.DARK_AQUA + " SilkTouch God PickAxe!");
 						}
 						pickaxe.addUnsafeEnchantment(Enchantment.SILK_TOUCH, 1);
 						pickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-						pii.addItem(pickaxe);
+						for(ItemStack left : pii.addItem(pickaxe).values()) target.getWorld().dropItem(target.getLocation(), left);
 						target.playSound(target.getLocation(), Sound.LEVEL_UP, 1, 1);
-						// Both the target and the sender are told the result after the item is
-						// added.
-						target.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " SilkTouch God PickAxe!");
-						sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " SilkTouch God PickAxe!");
 						return true;
 					}else if(args.length >= 4){
 						sender.sendMessage(ChatColor.RED + "Too Many Args");
@@ -523,7 +523,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 						p.sendMessage(ChatColor.DARK_AQUA + "You Got a Fortune God PickAxe!");
 						pickaxe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_BLOCKS, 3);
 						pickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-						pi.addItem(pickaxe);
+						for(ItemStack left : pi.addItem(pickaxe).values()) p.getWorld().dropItem(p.getLocation(), left);
 						p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 					}else if (args.length == 2){
 						// if the Command Sender was Not a Player then
@@ -572,7 +572,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					
 					pickaxe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_BLOCKS, 3);
 					pickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-					pi.addItem(pickaxe);
+					for(ItemStack left : pi.addItem(pickaxe).values()) p.getWorld().dropItem(p.getLocation(), left);
 					p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 					
 					return true;
@@ -606,6 +606,8 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 								sender.sendMessage(ChatColor.RED + "The Limit of the Enchantment levels is 30000!");
 								return true;
 							}
+							target.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " Fortune God PickAxe!");
+							sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " Fortune God PickAxe!");
 							
 						}
 						catch(Exception e)
@@ -614,14 +616,12 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 							
 							pickaxe.addUnsafeEnchantment(Enchantment.DIG_SPEED, 5);
 							target.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency "  + ChatColor.GREEN + 5  + ChatColor.DARK_AQUA + " Fortune God PickAxe!");
-							sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " Fortune God PickAxe!");
+							sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency "  + ChatColor.GREEN + 5  + ChatColor.DARK_AQUA + " Fortune God PickAxe!");
 						}
 						pickaxe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_BLOCKS, 3);
 						pickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-						pii.addItem(pickaxe);
+						for(ItemStack left : pii.addItem(pickaxe).values()) target.getWorld().dropItem(target.getLocation(), left);
 						target.playSound(target.getLocation(), Sound.LEVEL_UP, 1, 1);
-						target.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " Fortune God PickAxe!");
-						sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " Fortune God PickAxe!");
 						return true;
 					}else if(args.length >= 4){
 						sender.sendMessage(ChatColor.RED + "Too Many Args");
@@ -631,7 +631,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				
 				// Reached when the first argument is neither "Silk" nor "Fortune", whatever the
 				// number of arguments.
-				sender.sendMessage(ChatColor.RED+ "Too Many Args!");
+				sender.sendMessage(ChatColor.RED+ "Correct Usage: /Pickaxe Silk/Fortune <Player> <Integer>");
 			}
 			return true;
 		}
@@ -667,7 +667,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 						p.sendMessage(ChatColor.DARK_AQUA + "You Got a SilkTouch God Shovel!");
 						shovel.addUnsafeEnchantment(Enchantment.SILK_TOUCH, 1);
 						shovel.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-						pi.addItem(shovel);
+						for(ItemStack left : pi.addItem(shovel).values()) p.getWorld().dropItem(p.getLocation(), left);
 						p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 					}else if (args.length == 2){
 						// if the Command Sender was Not a Player then
@@ -717,7 +717,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					
 					shovel.addUnsafeEnchantment(Enchantment.SILK_TOUCH, 1);
 					shovel.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-					pi.addItem(shovel);
+					for(ItemStack left : pi.addItem(shovel).values()) p.getWorld().dropItem(p.getLocation(), left);
 					p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 					
 					return true;
@@ -750,6 +750,8 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 								sender.sendMessage(ChatColor.RED + "The Limit of the Enchantment levels is 30000!");
 								return true;
 							}
+							target.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " SilkTouch God Shovel!");
+							sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " SilkTouch God Shovel!");
 							
 						}
 						catch(Exception e)
@@ -758,14 +760,12 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 							
 							shovel.addUnsafeEnchantment(Enchantment.DIG_SPEED, 5);
 							target.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency "  + ChatColor.GREEN + 5  + ChatColor.DARK_AQUA + " SilkTouch God Shovel!");
-							sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " SilkTouch God Shovel!");
+							sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency "  + ChatColor.GREEN + 5  + ChatColor.DARK_AQUA + " SilkTouch God Shovel!");
 						}
 						shovel.addUnsafeEnchantment(Enchantment.SILK_TOUCH, 1);
 						shovel.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-						pii.addItem(shovel);
+						for(ItemStack left : pii.addItem(shovel).values()) target.getWorld().dropItem(target.getLocation(), left);
 						target.playSound(target.getLocation(), Sound.LEVEL_UP, 1, 1);
-						target.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " SilkTouch God Shovel!");
-						sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " SilkTouch God Shovel!");
 						return true;
 					}else if(args.length >= 4){
 						sender.sendMessage(ChatColor.RED + "Too Many Args");
@@ -789,7 +789,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 						p.sendMessage(ChatColor.DARK_AQUA + "You Got a Fortune God Shovel!");
 						shovel.addUnsafeEnchantment(Enchantment.LOOT_BONUS_BLOCKS, 3);
 						shovel.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-						pi.addItem(shovel);
+						for(ItemStack left : pi.addItem(shovel).values()) p.getWorld().dropItem(p.getLocation(), left);
 						p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 					}else if (args.length == 2){
 						// if the Command Sender was Not a Player then
@@ -837,7 +837,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					
 					shovel.addUnsafeEnchantment(Enchantment.LOOT_BONUS_BLOCKS, 3);
 					shovel.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-					pi.addItem(shovel);
+					for(ItemStack left : pi.addItem(shovel).values()) p.getWorld().dropItem(p.getLocation(), left);
 					p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 					
 					return true;
@@ -870,6 +870,8 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 								sender.sendMessage(ChatColor.RED + "The Limit of the Enchantment levels is 30000!");
 								return true;
 							}
+							target.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " Fortune God Shovel!");
+							sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " Fortune God Shovel!");
 							
 						}
 						catch(Exception e)
@@ -878,14 +880,12 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 							
 							shovel.addUnsafeEnchantment(Enchantment.DIG_SPEED, 5);
 							target.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency "  + ChatColor.GREEN + 5  + ChatColor.DARK_AQUA + " Fortune God Shovel!");
-							sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " Fortune God Shovel!");
+							sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency "  + ChatColor.GREEN + 5  + ChatColor.DARK_AQUA + " Fortune God Shovel!");
 						}
 						shovel.addUnsafeEnchantment(Enchantment.LOOT_BONUS_BLOCKS, 3);
 						shovel.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-						pii.addItem(shovel);
+						for(ItemStack left : pii.addItem(shovel).values()) target.getWorld().dropItem(target.getLocation(), left);
 						target.playSound(target.getLocation(), Sound.LEVEL_UP, 1, 1);
-						target.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " Fortune God Shovel!");
-						sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " Fortune God Shovel!");
 						return true;
 					}else if(args.length >= 4){
 						sender.sendMessage(ChatColor.RED + "Too Many Args");
@@ -894,7 +894,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 			}else{
 				
 				// Reached when the mode word is not recognised.
-				sender.sendMessage(ChatColor.RED+ "Too Many Args!");
+				sender.sendMessage(ChatColor.RED+ "Correct Usage: /Shovel Silk/Fortune <Player> <Integer>");
 			}
 			return true;
 		}
@@ -931,7 +931,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				axe.addUnsafeEnchantment(Enchantment.KNOCKBACK,2);
 				axe.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
 				axe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
-				pi.addItem(axe);
+				for(ItemStack left : pi.addItem(axe).values()) p.getWorld().dropItem(p.getLocation(), left);
 				
 				p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 				
@@ -991,7 +991,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				axe.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
 				axe.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
 				axe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
-				pi.addItem(axe);
+				for(ItemStack left : pi.addItem(axe).values()) p.getWorld().dropItem(p.getLocation(), left);
 				p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 				return true;
 			}else if(args.length == 2){
@@ -1025,23 +1025,23 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 						sender.sendMessage(ChatColor.RED + "The Limit of the Enchantment levels is 30000!");
 						return true;
 					}
+					target.sendMessage(ChatColor.DARK_AQUA + "You Got The Sharpness " + ChatColor.GREEN + i + ChatColor.DARK_AQUA + " God Axe!");
+					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Sharpness "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " God Axe!");
 					
 				}catch(Exception e){
 					//Damn that level wassn't a number :D
 					
 					axe.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 5);
 					target.sendMessage(ChatColor.DARK_AQUA + "You Got The Sharpness " + ChatColor.GREEN + 5 + ChatColor.DARK_AQUA + " God Axe!");
-					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Sharpness "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " God Axe!");
+					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Sharpness "  + ChatColor.GREEN + 5  + ChatColor.DARK_AQUA + " God Axe!");
 				}
 				axe.addUnsafeEnchantment(Enchantment.DAMAGE_ARTHROPODS, 5);
 				axe.addUnsafeEnchantment(Enchantment.DAMAGE_UNDEAD, 5);
 				axe.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
 				axe.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
 				axe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
-				pii.addItem(axe);
+				for(ItemStack left : pii.addItem(axe).values()) target.getWorld().dropItem(target.getLocation(), left);
 				target.playSound(target.getLocation(), Sound.LEVEL_UP, 1, 1);
-				target.sendMessage(ChatColor.DARK_AQUA + "You Got The Sharpness " + ChatColor.GREEN + i + ChatColor.DARK_AQUA + " God Axe!");
-				sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Sharpness "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " God Axe!");
 				return true;
 			}else{
 				// Three or more arguments are refused.
@@ -1089,7 +1089,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				sword.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
 				sword.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
 				
-				pi.addItem(sword);
+				for(ItemStack left : pi.addItem(sword).values()) p.getWorld().dropItem(p.getLocation(), left);
 				
 				p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 				
@@ -1151,7 +1151,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				sword.addUnsafeEnchantment(Enchantment.KNOCKBACK,2);
 				sword.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
 				sword.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
-				pi.addItem(sword);
+				for(ItemStack left : pi.addItem(sword).values()) p.getWorld().dropItem(p.getLocation(), left);
 				p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 				return true;
 			}else if(args.length == 2){
@@ -1184,6 +1184,8 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 						sender.sendMessage(ChatColor.RED + "The Limit of the Enchantment levels is 30000!");
 						return true;
 					}
+					target.sendMessage(ChatColor.DARK_AQUA + "You Got The Sharpness " + ChatColor.GREEN + i + ChatColor.DARK_AQUA + " God Sword!");
+					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Sharpness "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " God Sword!");
 					
 				}
 				catch(Exception e)
@@ -1192,17 +1194,15 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					
 					sword.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 5);
 					target.sendMessage(ChatColor.DARK_AQUA + "You Got The Sharpness " + ChatColor.GREEN + 5 + ChatColor.DARK_AQUA + " God Sword!");
-					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Sharpness "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " God Sword!");
+					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Sharpness "  + ChatColor.GREEN + 5  + ChatColor.DARK_AQUA + " God Sword!");
 				}
 				sword.addUnsafeEnchantment(Enchantment.DAMAGE_ARTHROPODS, 5);
 				sword.addUnsafeEnchantment(Enchantment.DAMAGE_UNDEAD, 5);
 				sword.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
 				sword.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
 				sword.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
-				pii.addItem(sword);
+				for(ItemStack left : pii.addItem(sword).values()) target.getWorld().dropItem(target.getLocation(), left);
 				target.playSound(target.getLocation(), Sound.LEVEL_UP, 1, 1);
-				target.sendMessage(ChatColor.DARK_AQUA + "You Got The Sharpness " + ChatColor.GREEN + i + ChatColor.DARK_AQUA + " God Sword!");
-				sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Sharpness "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " God Sword!");
 				return true;
 			}else{
 				sender.sendMessage(ChatColor.RED + "Too Many Args");
@@ -1250,21 +1250,21 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				helmet.addUnsafeEnchantment(Enchantment.OXYGEN, 3);
 				helmet.addUnsafeEnchantment(Enchantment.WATER_WORKER, 1);
 				helmet.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pi.addItem(helmet);
+				for(ItemStack left : pi.addItem(helmet).values()) p.getWorld().dropItem(p.getLocation(), left);
 				ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
 				chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
 				chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
 				chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
 				chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 				chestplate.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pi.addItem(chestplate);
+				for(ItemStack left : pi.addItem(chestplate).values()) p.getWorld().dropItem(p.getLocation(), left);
 				ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
 				leggings.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
 				leggings.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
 				leggings.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
 				leggings.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 				leggings.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pi.addItem(leggings);
+				for(ItemStack left : pi.addItem(leggings).values()) p.getWorld().dropItem(p.getLocation(), left);
 				ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS, 1);
 				boots.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
 				boots.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
@@ -1273,7 +1273,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				p.sendMessage(ChatColor.DARK_AQUA + "You Got a God Armor!");
 				boots.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 4);
 				boots.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pi.addItem(boots);
+				for(ItemStack left : pi.addItem(boots).values()) p.getWorld().dropItem(p.getLocation(), left);
 				
 				p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 				
@@ -1334,7 +1334,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				helmet.addUnsafeEnchantment(Enchantment.OXYGEN, 3);
 				helmet.addUnsafeEnchantment(Enchantment.WATER_WORKER, 1);
 				helmet.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pi.addItem(helmet);
+				for(ItemStack left : pi.addItem(helmet).values()) p.getWorld().dropItem(p.getLocation(), left);
 				ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
 				try
 				{
@@ -1374,7 +1374,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 			
 			
 				chestplate.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pi.addItem(chestplate);
+				for(ItemStack left : pi.addItem(chestplate).values()) p.getWorld().dropItem(p.getLocation(), left);
 				ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
 				try
 				{
@@ -1412,7 +1412,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 			
 			
 				leggings.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pi.addItem(leggings);
+				for(ItemStack left : pi.addItem(leggings).values()) p.getWorld().dropItem(p.getLocation(), left);
 				ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS, 1);
 				// Try to see if the player has put A Crappy level
 				try
@@ -1461,7 +1461,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				// Feather falling and thorns on the boots stay fixed.
 				boots.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 4);
 				boots.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pi.addItem(boots);
+				for(ItemStack left : pi.addItem(boots).values()) p.getWorld().dropItem(p.getLocation(), left);
 				p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 				return true;
 			}else if(args.length == 2){
@@ -1510,7 +1510,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				helmet.addUnsafeEnchantment(Enchantment.OXYGEN, 3);
 				helmet.addUnsafeEnchantment(Enchantment.WATER_WORKER, 1);
 				helmet.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pii.addItem(helmet);
+				for(ItemStack left : pii.addItem(helmet).values()) target.getWorld().dropItem(target.getLocation(), left);
 				ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
 				try
 				{
@@ -1544,7 +1544,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 				}
 				chestplate.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pii.addItem(chestplate);
+				for(ItemStack left : pii.addItem(chestplate).values()) target.getWorld().dropItem(target.getLocation(), left);
 				ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
 				try
 				{
@@ -1578,7 +1578,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					leggings.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 				}
 				leggings.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pii.addItem(leggings);
+				for(ItemStack left : pii.addItem(leggings).values()) target.getWorld().dropItem(target.getLocation(), left);
 				ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS, 1);
 				try
 				{
@@ -1604,6 +1604,8 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 						sender.sendMessage(ChatColor.RED + "The Limit of the Enchantment levels is 30000!");
 						return true;
 					}
+					target.sendMessage(ChatColor.DARK_AQUA + "You Got The Protection "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " God Armor!");
+					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Protection "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " God Armor!");
 					
 				}
 				catch(Exception e)
@@ -1615,16 +1617,12 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					boots.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
 					boots.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 					target.sendMessage(ChatColor.DARK_AQUA + "You Got The Protection "  + ChatColor.GREEN + 4  + ChatColor.DARK_AQUA + " God Armor!");
-					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Protection "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " God Armor!");
+					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Protection "  + ChatColor.GREEN + 4  + ChatColor.DARK_AQUA + " God Armor!");
 				}
 				boots.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 4);
 				boots.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pii.addItem(boots);
+				for(ItemStack left : pii.addItem(boots).values()) target.getWorld().dropItem(target.getLocation(), left);
 				target.playSound(target.getLocation(), Sound.LEVEL_UP, 1, 1);
-				// The target and the sender are both told the result after all four pieces have
-				// been added.
-				target.sendMessage(ChatColor.DARK_AQUA + "You Got The Protection "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " God Armor!");
-				sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Protection "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " God Armor!");
 				return true;
 			}else{
 				sender.sendMessage(ChatColor.RED + "Too Many Args");
@@ -1667,7 +1665,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				axe.addUnsafeEnchantment(Enchantment.KNOCKBACK,2);
 				axe.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
 				axe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
-				pi.addItem(axe);
+				for(ItemStack left : pi.addItem(axe).values()) p.getWorld().dropItem(p.getLocation(), left);
 				
 				ItemStack helmet = new ItemStack(Material.DIAMOND_HELMET, 1);
 				helmet.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
@@ -1677,21 +1675,21 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				helmet.addUnsafeEnchantment(Enchantment.OXYGEN, 3);
 				helmet.addUnsafeEnchantment(Enchantment.WATER_WORKER, 1);
 				helmet.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pi.addItem(helmet);
+				for(ItemStack left : pi.addItem(helmet).values()) p.getWorld().dropItem(p.getLocation(), left);
 				ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
 				chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
 				chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
 				chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
 				chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 				chestplate.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pi.addItem(chestplate);
+				for(ItemStack left : pi.addItem(chestplate).values()) p.getWorld().dropItem(p.getLocation(), left);
 				ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
 				leggings.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
 				leggings.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
 				leggings.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
 				leggings.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 				leggings.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pi.addItem(leggings);
+				for(ItemStack left : pi.addItem(leggings).values()) p.getWorld().dropItem(p.getLocation(), left);
 				ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS, 1);
 				boots.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
 				boots.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
@@ -1700,7 +1698,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				p.sendMessage(ChatColor.DARK_AQUA + "You Got a God Armor & Axe!");
 				boots.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 4);
 				boots.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pi.addItem(boots);
+				for(ItemStack left : pi.addItem(boots).values()) p.getWorld().dropItem(p.getLocation(), left);
 				
 				p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 				
@@ -1755,7 +1753,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				axe.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
 				axe.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
 				axe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
-				pi.addItem(axe);
+				for(ItemStack left : pi.addItem(axe).values()) p.getWorld().dropItem(p.getLocation(), left);
 			
 				//Same Like before
 				ItemStack helmet = new ItemStack(Material.DIAMOND_HELMET, 1);
@@ -1793,7 +1791,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				helmet.addUnsafeEnchantment(Enchantment.OXYGEN, 3);
 				helmet.addUnsafeEnchantment(Enchantment.WATER_WORKER, 1);
 				helmet.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pi.addItem(helmet); 
+				for(ItemStack left : pi.addItem(helmet).values()) p.getWorld().dropItem(p.getLocation(), left);
 				ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
 				try
 				{
@@ -1827,7 +1825,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 				}
 				chestplate.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pi.addItem(chestplate);
+				for(ItemStack left : pi.addItem(chestplate).values()) p.getWorld().dropItem(p.getLocation(), left);
 				ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
 				try
 				{
@@ -1861,7 +1859,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					leggings.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 				}
 				leggings.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pi.addItem(leggings);
+				for(ItemStack left : pi.addItem(leggings).values()) p.getWorld().dropItem(p.getLocation(), left);
 				ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS, 1);
 				try
 				{
@@ -1905,7 +1903,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				
 				boots.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 4);
 				boots.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pi.addItem(boots);
+				for(ItemStack left : pi.addItem(boots).values()) p.getWorld().dropItem(p.getLocation(), left);
 				p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 				return true;
 			}else if(args.length == 2){
@@ -1952,7 +1950,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				axe.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
 				axe.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
 				axe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
-				pii.addItem(axe);
+				for(ItemStack left : pii.addItem(axe).values()) target.getWorld().dropItem(target.getLocation(), left);
 			
 				//Same Like before
 				ItemStack helmet = new ItemStack(Material.DIAMOND_HELMET, 1);
@@ -1990,7 +1988,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				helmet.addUnsafeEnchantment(Enchantment.OXYGEN, 3);
 				helmet.addUnsafeEnchantment(Enchantment.WATER_WORKER, 1);
 				helmet.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pii.addItem(helmet); 
+				for(ItemStack left : pii.addItem(helmet).values()) target.getWorld().dropItem(target.getLocation(), left);
 				ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
 				try
 				{
@@ -2024,7 +2022,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 				}
 				chestplate.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pii.addItem(chestplate);
+				for(ItemStack left : pii.addItem(chestplate).values()) target.getWorld().dropItem(target.getLocation(), left);
 				ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
 				try
 				{
@@ -2058,7 +2056,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					leggings.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 				}
 				leggings.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pii.addItem(leggings);
+				for(ItemStack left : pii.addItem(leggings).values()) target.getWorld().dropItem(target.getLocation(), left);
 				ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS, 1);
 				try
 				{
@@ -2082,6 +2080,8 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 						sender.sendMessage(ChatColor.RED + "The Limit of the Enchantment levels is 30000!");
 						return true;
 					}
+					target.sendMessage(ChatColor.DARK_AQUA + "You Got The Protection "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " Sharpness " + ChatColor.GREEN + i + ChatColor.DARK_AQUA + " God Armor & Axe!");
+					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Protection "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " Sharpness "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " God Armor & Axe!");
 					
 				}
 				catch(Exception e)
@@ -2093,15 +2093,13 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					boots.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
 					boots.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 					target.sendMessage(ChatColor.DARK_AQUA + "You Got The Protection "  + ChatColor.GREEN + 4  + ChatColor.DARK_AQUA + " Sharpness " + ChatColor.GREEN + 5 + ChatColor.DARK_AQUA + " God Armor & Axe!");
-					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Protection "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " Sharpness "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " God Armor & Axe!");
+					sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Protection "  + ChatColor.GREEN + 4  + ChatColor.DARK_AQUA + " Sharpness "  + ChatColor.GREEN + 5  + ChatColor.DARK_AQUA + " God Armor & Axe!");
 				}
 				
 				boots.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 4);
 				boots.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pii.addItem(boots);
+				for(ItemStack left : pii.addItem(boots).values()) target.getWorld().dropItem(target.getLocation(), left);
 				target.playSound(target.getLocation(), Sound.LEVEL_UP, 1, 1);
-				target.sendMessage(ChatColor.DARK_AQUA + "You Got The Protection "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " Sharpness " + ChatColor.GREEN + i + ChatColor.DARK_AQUA + " God Armor & Axe!");
-				sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Protection "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " Sharpness "  + ChatColor.GREEN + i  + ChatColor.DARK_AQUA + " God Armor & Axe!");
 				return true;
 			}else{
 				// Three or more arguments are refused.
@@ -2159,7 +2157,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				Bow.addUnsafeEnchantment(Enchantment.ARROW_KNOCKBACK, 2);
 				Bow.addUnsafeEnchantment(Enchantment.ARROW_FIRE, 1);
 				Bow.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, 1);
-						pi.addItem(Bow);
+						for(ItemStack left : pi.addItem(Bow).values()) p.getWorld().dropItem(p.getLocation(), left);
 				}
 				//2 Args Bow Command
 				
@@ -2191,7 +2189,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				Bow.addUnsafeEnchantment(Enchantment.ARROW_KNOCKBACK, 2);
 				Bow.addUnsafeEnchantment(Enchantment.ARROW_FIRE, 1);
 				Bow.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, 1);
-						pii.addItem(Bow);
+						for(ItemStack left : pii.addItem(Bow).values()) target.getWorld().dropItem(target.getLocation(), left);
 				}
 				else{
 				// This also covers more than two arguments.
@@ -2239,7 +2237,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					}
 				pickaxe.addUnsafeEnchantment(Enchantment.SILK_TOUCH, 1);
 				pickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-						pi.addItem(pickaxe);
+						for(ItemStack left : pi.addItem(pickaxe).values()) p.getWorld().dropItem(p.getLocation(), left);
 				}
 				//2 Args PickAxe Command
 				
@@ -2265,7 +2263,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					}
 				pickaxe.addUnsafeEnchantment(Enchantment.SILK_TOUCH, 1);
 				pickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-						pii.addItem(pickaxe);
+						for(ItemStack left : pii.addItem(pickaxe).values()) target.getWorld().dropItem(target.getLocation(), left);
 				}
 				else{
 				sender.sendMessage(ChatColor.RED + "Too Many Args");
@@ -2309,7 +2307,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					}
 				pickaxe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_BLOCKS, 3);
 				pickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-						pi.addItem(pickaxe);
+						for(ItemStack left : pi.addItem(pickaxe).values()) p.getWorld().dropItem(p.getLocation(), left);
 				}
 				//2 Args PickAxe Command
 				
@@ -2335,7 +2333,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					}
 				pickaxe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_BLOCKS, 3);
 				pickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-						pii.addItem(pickaxe);
+						for(ItemStack left : pii.addItem(pickaxe).values()) target.getWorld().dropItem(target.getLocation(), left);
 				}
 				else{
 				sender.sendMessage(ChatColor.RED + "Too Many Args");
@@ -2384,7 +2382,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				axe.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
 				axe.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
 				axe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
-						pi.addItem(axe);
+						for(ItemStack left : pi.addItem(axe).values()) p.getWorld().dropItem(p.getLocation(), left);
 				}
 				//2 Args Axe Command
 				
@@ -2413,7 +2411,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				axe.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
 				axe.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
 				axe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
-						pii.addItem(axe);
+						for(ItemStack left : pii.addItem(axe).values()) target.getWorld().dropItem(target.getLocation(), left);
 				}
 				else{
 				sender.sendMessage(ChatColor.RED + "Too Many Args");
@@ -2461,7 +2459,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				sword.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
 				sword.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
 				sword.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
-						pi.addItem(sword);
+						for(ItemStack left : pi.addItem(sword).values()) p.getWorld().dropItem(p.getLocation(), left);
 				}
 				//2 Args Sword Command
 				
@@ -2490,7 +2488,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				sword.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
 				sword.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
 				sword.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
-						pii.addItem(sword);
+						for(ItemStack left : pii.addItem(sword).values()) target.getWorld().dropItem(target.getLocation(), left);
 				}
 				else{
 				sender.sendMessage(ChatColor.RED + "Too Many Args");
@@ -2543,7 +2541,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				helmet.addUnsafeEnchantment(Enchantment.WATER_WORKER, 1);
 				helmet.addUnsafeEnchantment(Enchantment.THORNS, 3);
 				
-						pi.addItem(helmet);
+						for(ItemStack left : pi.addItem(helmet).values()) p.getWorld().dropItem(p.getLocation(), left);
 														//ChestPlate
 
 				ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
@@ -2561,7 +2559,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				chestplate.addUnsafeEnchantment(Enchantment.THORNS, 3);
 
 				
-						pi.addItem(chestplate);
+						for(ItemStack left : pi.addItem(chestplate).values()) p.getWorld().dropItem(p.getLocation(), left);
 				
 														//Leggings
 
@@ -2579,7 +2577,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 					}
 				leggings.addUnsafeEnchantment(Enchantment.THORNS, 3);
-						pi.addItem(leggings);
+						for(ItemStack left : pi.addItem(leggings).values()) p.getWorld().dropItem(p.getLocation(), left);
 				
 														//Boots
 
@@ -2603,7 +2601,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				// Feather Falling is the boots-only extra.
 				boots.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 4);
 				boots.addUnsafeEnchantment(Enchantment.THORNS, 3);
-						pi.addItem(boots);
+						for(ItemStack left : pi.addItem(boots).values()) p.getWorld().dropItem(p.getLocation(), left);
 						
 						
 						
@@ -2640,7 +2638,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				helmet.addUnsafeEnchantment(Enchantment.OXYGEN, 3);
 				helmet.addUnsafeEnchantment(Enchantment.WATER_WORKER, 1);
 				helmet.addUnsafeEnchantment(Enchantment.THORNS, 3);
-						pii.addItem(helmet);
+						for(ItemStack left : pii.addItem(helmet).values()) target.getWorld().dropItem(target.getLocation(), left);
 			//ChestPlate 2 Arg Command
 				ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
 					try{
@@ -2656,7 +2654,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					}
 				chestplate.addUnsafeEnchantment(Enchantment.THORNS, 3);
 
-						pii.addItem(chestplate);
+						for(ItemStack left : pii.addItem(chestplate).values()) target.getWorld().dropItem(target.getLocation(), left);
 			//Leggings 2 Arg Command
 				ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
 					try{
@@ -2672,7 +2670,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					}   
 				leggings.addUnsafeEnchantment(Enchantment.THORNS, 3);
 
-						pii.addItem(leggings);
+						for(ItemStack left : pii.addItem(leggings).values()) target.getWorld().dropItem(target.getLocation(), left);
 			//Boots 2 Arg Command
 				ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS, 1);
 					try{
@@ -2694,7 +2692,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					}
 				boots.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 4);
 				boots.addUnsafeEnchantment(Enchantment.THORNS, 3);
-						pii.addItem(boots);
+						for(ItemStack left : pii.addItem(boots).values()) target.getWorld().dropItem(target.getLocation(), left);
 						
 						
 			}
@@ -2748,7 +2746,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				axe.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
 				axe.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
 				axe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
-						pi.addItem(axe);
+						for(ItemStack left : pi.addItem(axe).values()) p.getWorld().dropItem(p.getLocation(), left);
 				// Armor1 Arg All
 				
 				ItemStack helmet = new ItemStack(Material.DIAMOND_HELMET, 1);
@@ -2770,7 +2768,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				helmet.addUnsafeEnchantment(Enchantment.WATER_WORKER, 1);
 				helmet.addUnsafeEnchantment(Enchantment.THORNS, 3);
 				
-						pi.addItem(helmet);
+						for(ItemStack left : pi.addItem(helmet).values()) p.getWorld().dropItem(p.getLocation(), left);
 														//ChestPlate
 
 				ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
@@ -2788,7 +2786,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				chestplate.addUnsafeEnchantment(Enchantment.THORNS, 3);
 
 				
-						pi.addItem(chestplate);
+						for(ItemStack left : pi.addItem(chestplate).values()) p.getWorld().dropItem(p.getLocation(), left);
 				
 														//Leggings
 
@@ -2806,7 +2804,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 					}
 				leggings.addUnsafeEnchantment(Enchantment.THORNS, 3);
-						pi.addItem(leggings);
+						for(ItemStack left : pi.addItem(leggings).values()) p.getWorld().dropItem(p.getLocation(), left);
 				
 														//Boots
 
@@ -2830,7 +2828,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					}
 				boots.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 4);
 				boots.addUnsafeEnchantment(Enchantment.THORNS, 3);
-						pi.addItem(boots);
+						for(ItemStack left : pi.addItem(boots).values()) p.getWorld().dropItem(p.getLocation(), left);
 						
 						
 						
@@ -2861,7 +2859,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					axe.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
 					axe.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
 					axe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
-							pii.addItem(axe);
+							for(ItemStack left : pii.addItem(axe).values()) target.getWorld().dropItem(target.getLocation(), left);
 						
 			// Armor1 2 Arg All
 				ItemStack helmet = new ItemStack(Material.DIAMOND_HELMET, 1);
@@ -2879,7 +2877,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 				helmet.addUnsafeEnchantment(Enchantment.OXYGEN, 3);
 				helmet.addUnsafeEnchantment(Enchantment.WATER_WORKER, 1);
 				helmet.addUnsafeEnchantment(Enchantment.THORNS, 3);
-						pii.addItem(helmet);
+						for(ItemStack left : pii.addItem(helmet).values()) target.getWorld().dropItem(target.getLocation(), left);
 			//ChestPlate 2 Arg All
 				ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
 					try{
@@ -2895,7 +2893,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					}
 				chestplate.addUnsafeEnchantment(Enchantment.THORNS, 3);
 
-						pii.addItem(chestplate);
+						for(ItemStack left : pii.addItem(chestplate).values()) target.getWorld().dropItem(target.getLocation(), left);
 			//Leggings 2 Arg All
 				ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
 					try{
@@ -2911,7 +2909,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					}
 				leggings.addUnsafeEnchantment(Enchantment.THORNS, 3);
 
-						pii.addItem(leggings);
+						for(ItemStack left : pii.addItem(leggings).values()) target.getWorld().dropItem(target.getLocation(), left);
 			//Boots 2 Arg All
 				ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS, 1);
 					try{
@@ -2933,7 +2931,7 @@ public class EnchantedCustoms extends JavaPlugin implements Listener{
 					}
 				boots.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 4);
 				boots.addUnsafeEnchantment(Enchantment.THORNS, 3);
-						pii.addItem(boots);
+						for(ItemStack left : pii.addItem(boots).values()) target.getWorld().dropItem(target.getLocation(), left);
 
 				}
 				else{

@@ -110,6 +110,16 @@ class CommandsTest extends ServerTest {
 	}
 
 	@Test
+	void whatAFullInventoryCannotHoldIsDropped() throws Exception {
+		start();
+		for (int slot = 0; slot < 36; slot++) {
+			run("Steve Axe");
+		}
+		assertTrue(run("Steve Shovel Silk").contains("[world] drops 1 DIAMOND_SPADE "));
+		assertTrue(run("Steve PickSilk 5").contains("[world] drops 1 DIAMOND_PICKAXE "));
+	}
+
+	@Test
 	void delEnchantmentRemovesThatEnchantmentFromTheItemInHand() throws Exception {
 		start();
 		run("Steve Axe");
@@ -160,8 +170,10 @@ class CommandsTest extends ServerTest {
 			"Steve Axe Nobody 5|[Steve] Couldn't Find a Player!", "Steve Armor Nobody 5|[Steve] Couldn't Find a Player!",
 			"Steve Shovel Silk Nobody 5|[Steve] Couldn't Find a Player!", "Steve PickFortune Nobody 5|[Steve] Couldn't Find a Player!",
 			"Steve Bow 1 2 3|[Steve] Too Many Args", "Steve PickAxe Fortune 1 2 3|[Steve] Too Many Args",
-			"Steve PickAxe Gold|[Steve] Too Many Args!", "Steve God Gold|[Steve] Too Many Args.",
-			"Steve PickSilk 1 2 3|[Steve] Too Many Args", "Steve DelEnchantment gold|[Steve] Too Many Args!",
+			"Steve PickAxe Gold|[Steve] Correct Usage: /Pickaxe Silk/Fortune <Player> <Integer>",
+			"Steve Shovel Gold|[Steve] Correct Usage: /Shovel Silk/Fortune <Player> <Integer>",
+			"Steve God Gold|[Steve] Correct Usage: /God Silk/Fortune", "Steve PickSilk 1 2 3|[Steve] Too Many Args",
+			"Steve DelEnchantment gold|[Steve] Correct Usage: /DelEnchantment <Enchantment>",
 			"Steve God|[Steve] There are no items in your hand!",
 			"Steve DelEnchantment sharpness|[Steve] There are no items in your hand!" })
 	void refusesWithAMessageAndGivesNothing(String line, String message) throws Exception {

@@ -78,5 +78,9 @@ class UpdateTest extends ServerTest {
 		assertEquals(2, log.stream().filter(line -> line.startsWith("[Updater] Update check of project 61527 failed")).count(), log.toString());
 		assertTrue(log.contains("[EnchantedCustoms] EnchantedCustoms 1.6 is now Enabled!"));
 		assertEquals("[console] EnchantedCustoms Version 1.6\n", run("console enchantedcustoms"));
+		autoUpdateOff();
+		start();
+		assertEquals("", run("Steve"));
+		assertFalse(log.contains("Could not pass event PlayerJoinEvent"), log.toString());
 	}
 }

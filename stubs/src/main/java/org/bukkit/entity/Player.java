@@ -6,6 +6,7 @@ import java.io.PrintStream;
 
 import org.bukkit.Location;
 import org.bukkit.Sound;
+import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.PlayerInventory;
 
@@ -43,6 +44,10 @@ public class Player implements CommandSender {
 
 	public Location getLocation() {
 		return new Location();
+	}
+
+	public World getWorld() {
+		return new World(out);
 	}
 
 	public void playSound(Location location, Sound sound, float volume, float pitch) {

@@ -3,6 +3,7 @@
 package org.bukkit.inventory;
 
 import java.io.PrintStream;
+import java.util.HashMap;
 
 import org.bukkit.Material;
 
@@ -17,17 +18,21 @@ public class PlayerInventory {
 		this.out = out;
 	}
 
-	/** Puts each item into the first free slot; an item that finds none is dropped. */
-	public void addItem(ItemStack... items) {
-		for (ItemStack item : items) {
+	/** Puts each item into the first free slot; returns those that find none, by their index. */
+	public HashMap<Integer, ItemStack> addItem(ItemStack... items) {
+		HashMap<Integer, ItemStack> left = new HashMap<>();
+		for (int i = 0; i < items.length; i++) {
+			left.put(i, items[i]);
 			for (int slot = 0; slot < slots.length; slot++) {
 				if (slots[slot] == null) {
-					slots[slot] = item;
-					out.println("[" + owner + "] gets " + item);
+					slots[slot] = items[i];
+					out.println("[" + owner + "] gets " + items[i]);
+					left.remove(i);
 					break;
 				}
 			}
 		}
+		return left;
 	}
 
 	public ItemStack getItemInHand() {

@@ -47,7 +47,7 @@ public class FishingRod implements CommandExecutor {
 						+ "FishingRod Rod!");
 				fishing.addUnsafeEnchantment(Enchantment.LURE, 3);
 				fishing.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-				pi.addItem(fishing);
+				for (ItemStack left : pi.addItem(fishing).values()) p.getWorld().dropItem(p.getLocation(), left);
 				p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 			} else if (args.length == 1) {
 				if (!(sender instanceof Player)) {
@@ -82,7 +82,7 @@ public class FishingRod implements CommandExecutor {
 								ChatColor.DARK_AQUA +
 								" God " +
 								"FishingRod!");
-						pi.addItem(fishing);
+						for (ItemStack left : pi.addItem(fishing).values()) p.getWorld().dropItem(p.getLocation(), left);
 						p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 					} else {
 						sender.sendMessage(ChatColor.RED
@@ -133,7 +133,7 @@ public class FishingRod implements CommandExecutor {
 								ChatColor.DARK_AQUA +
 								" God " +
 								"FishingRod!");
-						pii.addItem(fishing);
+						for (ItemStack left : pii.addItem(fishing).values()) target.getWorld().dropItem(target.getLocation(), left);
 						target.playSound(target.getLocation(), Sound.LEVEL_UP, 1, 1);
 					} else {
 						sender.sendMessage(ChatColor.RED

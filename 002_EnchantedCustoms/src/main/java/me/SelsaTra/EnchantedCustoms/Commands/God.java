@@ -251,9 +251,9 @@ public class God implements CommandExecutor {
 					p.sendMessage(ChatColor.RED + "Too Many Args.");
 				}
 			} else {
-				// Any first argument other than the Silk or Fortune names ends here, so this
-				// message also covers unknown single words, not only extra arguments.
-				p.sendMessage(ChatColor.RED + "Too Many Args.");
+				// Any first argument other than the Silk or Fortune names ends here and gets the
+				// usage.
+				p.sendMessage(ChatColor.RED + "Correct Usage: /God Silk/Fortune");
 			}
 		}
 		// Always true, so Bukkit never prints the command's usage text.

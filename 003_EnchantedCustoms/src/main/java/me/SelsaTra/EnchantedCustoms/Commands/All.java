@@ -48,7 +48,7 @@ public class All implements CommandExecutor {
 						axe.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
 						axe.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
 						axe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
-						pi.addItem(axe);
+						for (ItemStack left : pi.addItem(axe).values()) p.getWorld().dropItem(p.getLocation(), left);
 						ItemStack helmet = new ItemStack(Material.DIAMOND_HELMET, 1);
 						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
 						helmet.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
@@ -57,21 +57,21 @@ public class All implements CommandExecutor {
 						helmet.addUnsafeEnchantment(Enchantment.OXYGEN, 3); // Respiration
 						helmet.addUnsafeEnchantment(Enchantment.WATER_WORKER, 1);
 						helmet.addUnsafeEnchantment(Enchantment.THORNS, 3);
-						pi.addItem(helmet);
+						for (ItemStack left : pi.addItem(helmet).values()) p.getWorld().dropItem(p.getLocation(), left);
 						ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
 						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
 						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
 						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
 						chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 						chestplate.addUnsafeEnchantment(Enchantment.THORNS, 3);
-						pi.addItem(chestplate);
+						for (ItemStack left : pi.addItem(chestplate).values()) p.getWorld().dropItem(p.getLocation(), left);
 						ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
 						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
 						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
 						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
 						leggings.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 						leggings.addUnsafeEnchantment(Enchantment.THORNS, 3);
-						pi.addItem(leggings);
+						for (ItemStack left : pi.addItem(leggings).values()) p.getWorld().dropItem(p.getLocation(), left);
 						ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS, 1);
 						boots.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
 						boots.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 4);
@@ -82,7 +82,7 @@ public class All implements CommandExecutor {
 						p.sendMessage(ChatColor.DARK_AQUA + "You Got a God Armor & Axe!");
 						boots.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 4);
 						boots.addUnsafeEnchantment(Enchantment.THORNS, 3);
-						pi.addItem(boots);
+						for (ItemStack left : pi.addItem(boots).values()) p.getWorld().dropItem(p.getLocation(), left);
 						// Plays the level-up sound at the player's position, volume and pitch both
 						// 1.
 						p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
@@ -152,11 +152,11 @@ public class All implements CommandExecutor {
 							} else  if (level < 30001) {
 								p.sendMessage(ChatColor.DARK_AQUA + "You Got The Protection " + ChatColor.GREEN + level
 										 + ChatColor.DARK_AQUA + " Sharpness " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " God Armor & Axe!");
-								pi.addItem(axe);
-								pi.addItem(helmet);
-								pi.addItem(chestplate);
-								pi.addItem(leggings);
-								pi.addItem(boots);
+								for (ItemStack left : pi.addItem(axe).values()) p.getWorld().dropItem(p.getLocation(), left);
+								for (ItemStack left : pi.addItem(helmet).values()) p.getWorld().dropItem(p.getLocation(), left);
+								for (ItemStack left : pi.addItem(chestplate).values()) p.getWorld().dropItem(p.getLocation(), left);
+								for (ItemStack left : pi.addItem(leggings).values()) p.getWorld().dropItem(p.getLocation(), left);
+								for (ItemStack left : pi.addItem(boots).values()) p.getWorld().dropItem(p.getLocation(), left);
 								p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 								return true;
 							} else {
@@ -233,11 +233,11 @@ public class All implements CommandExecutor {
 										 + ChatColor.DARK_AQUA + " Sharpness " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " God Armor & Axe!");
 								sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Protection " + ChatColor.GREEN + level
 										 + ChatColor.DARK_AQUA + " Sharpness " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " God Armor & Axe!");
-								pii.addItem(axe);
-								pii.addItem(helmet);
-								pii.addItem(chestplate);
-								pii.addItem(leggings);
-								pii.addItem(boots);
+								for (ItemStack left : pii.addItem(axe).values()) target.getWorld().dropItem(target.getLocation(), left);
+								for (ItemStack left : pii.addItem(helmet).values()) target.getWorld().dropItem(target.getLocation(), left);
+								for (ItemStack left : pii.addItem(chestplate).values()) target.getWorld().dropItem(target.getLocation(), left);
+								for (ItemStack left : pii.addItem(leggings).values()) target.getWorld().dropItem(target.getLocation(), left);
+								for (ItemStack left : pii.addItem(boots).values()) target.getWorld().dropItem(target.getLocation(), left);
 								target.playSound(target.getLocation(), Sound.LEVEL_UP, 1, 1);
 								return true;
 							} else {

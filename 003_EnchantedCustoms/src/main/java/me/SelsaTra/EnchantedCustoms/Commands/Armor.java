@@ -58,9 +58,9 @@ public class Armor implements CommandExecutor{
 				helmet.addUnsafeEnchantment(Enchantment.OXYGEN, 3);
 				helmet.addUnsafeEnchantment(Enchantment.WATER_WORKER, 1);
 				helmet.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				// addItem returns any items that did not fit, and that result is ignored here. A
-				// piece that finds no free slot is not given.
-				pi.addItem(helmet);
+				// addItem returns any items that did not fit; a piece that finds no free slot is
+				// dropped at the player's feet.
+				for(ItemStack left : pi.addItem(helmet).values()) p.getWorld().dropItem(p.getLocation(), left);
 				
 				ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
 				chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
@@ -68,7 +68,7 @@ public class Armor implements CommandExecutor{
 				chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
 				chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 				chestplate.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pi.addItem(chestplate);
+				for(ItemStack left : pi.addItem(chestplate).values()) p.getWorld().dropItem(p.getLocation(), left);
 				
 				ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
 				leggings.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
@@ -76,7 +76,7 @@ public class Armor implements CommandExecutor{
 				leggings.addUnsafeEnchantment(Enchantment.PROTECTION_EXPLOSIONS, 4);
 				leggings.addUnsafeEnchantment(Enchantment.PROTECTION_PROJECTILE, 4);
 				leggings.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pi.addItem(leggings);
+				for(ItemStack left : pi.addItem(leggings).values()) p.getWorld().dropItem(p.getLocation(), left);
 				
 				ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS, 1);
 				boots.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
@@ -86,7 +86,7 @@ public class Armor implements CommandExecutor{
 				p.sendMessage(ChatColor.DARK_AQUA + "You Got a God Armor!");
 				boots.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 4);
 				boots.addUnsafeEnchantment(Enchantment.THORNS, 3);
-				pi.addItem(boots);
+				for(ItemStack left : pi.addItem(boots).values()) p.getWorld().dropItem(p.getLocation(), left);
 				p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 				
 				}else if(args.length == 1){
@@ -150,10 +150,10 @@ public class Armor implements CommandExecutor{
 						if(i<30001)
 						{
 							p.sendMessage(ChatColor.DARK_AQUA + "You Got The Protection " + ChatColor.GREEN + i + ChatColor.DARK_AQUA + " God Armor!");
-							pi.addItem(helmet);
-							pi.addItem(chestplate);
-							pi.addItem(leggings);
-							pi.addItem(boots);
+							for(ItemStack left : pi.addItem(helmet).values()) p.getWorld().dropItem(p.getLocation(), left);
+							for(ItemStack left : pi.addItem(chestplate).values()) p.getWorld().dropItem(p.getLocation(), left);
+							for(ItemStack left : pi.addItem(leggings).values()) p.getWorld().dropItem(p.getLocation(), left);
+							for(ItemStack left : pi.addItem(boots).values()) p.getWorld().dropItem(p.getLocation(), left);
 							p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 							return true;
 						}
@@ -226,10 +226,10 @@ public class Armor implements CommandExecutor{
 						
 						if(i<30001)
 						{
-							pii.addItem(helmet);
-							pii.addItem(chestplate);
-							pii.addItem(leggings);
-							pii.addItem(boots);
+							for(ItemStack left : pii.addItem(helmet).values()) target.getWorld().dropItem(target.getLocation(), left);
+							for(ItemStack left : pii.addItem(chestplate).values()) target.getWorld().dropItem(target.getLocation(), left);
+							for(ItemStack left : pii.addItem(leggings).values()) target.getWorld().dropItem(target.getLocation(), left);
+							for(ItemStack left : pii.addItem(boots).values()) target.getWorld().dropItem(target.getLocation(), left);
 							target.sendMessage(ChatColor.DARK_AQUA + "You Got The Protection " + ChatColor.GREEN + i + ChatColor.DARK_AQUA + " God Armor!" );
 							// Both sides are told: the target receives the items and sound, and
 							// the sender gets a confirmation naming the target.

@@ -51,9 +51,9 @@ public class Axe implements CommandExecutor{
 		        axe.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
 		        axe.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
 		        axe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
-		        // Any leftover returned by addItem is ignored. If the inventory is full, the axe
-		        // is not given.
-		        pi.addItem(axe);
+		        // Any leftover returned by addItem is dropped. If the inventory is full, the axe
+		        // lands at the player's feet.
+		        for(ItemStack left : pi.addItem(axe).values()) p.getWorld().dropItem(p.getLocation(), left);
 				p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 				
 				}else if(args.length == 1){
@@ -95,7 +95,7 @@ public class Axe implements CommandExecutor{
 						if(i<30001)
 						{
 							p.sendMessage(ChatColor.DARK_AQUA + "You Got The Sharpness " + ChatColor.GREEN + i + ChatColor.DARK_AQUA + " God Axe!");
-							pi.addItem(axe);
+							for(ItemStack left : pi.addItem(axe).values()) p.getWorld().dropItem(p.getLocation(), left);
 							p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 							return true;
 						}
@@ -147,7 +147,7 @@ public class Axe implements CommandExecutor{
 						{
 							target.sendMessage(ChatColor.DARK_AQUA + "You Got The Sharpness " + ChatColor.GREEN + i + ChatColor.DARK_AQUA + " God Axe!" );
 							sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Sharpness " + ChatColor.GREEN + i + ChatColor.DARK_AQUA + " God Axe!");
-							pii.addItem(axe);
+							for(ItemStack left : pii.addItem(axe).values()) target.getWorld().dropItem(target.getLocation(), left);
 							target.playSound(target.getLocation(), Sound.LEVEL_UP, 1, 1);
 							return true;		
 						}

@@ -50,7 +50,7 @@ public class Bow implements CommandExecutor {
                         // add Enchantment Infinity
                         Bow1.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, 1);
                         // give the bow to the player
-                        inventory.addItem(Bow1);
+                        for (ItemStack left : inventory.addItem(Bow1).values()) player.getWorld().dropItem(player.getLocation(), left);
                         // add sound
                         player.playSound(player.getLocation(), Sound.LEVEL_UP, 1, 1);
                     } else
@@ -87,7 +87,7 @@ public class Bow implements CommandExecutor {
                                     // create message!
                                     player.sendMessage(ChatColor.DARK_AQUA + "You Got The Power " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " God Bow!");
                                     // give the bow to the player
-                                    inventory.addItem(Bow1);
+                                    for (ItemStack left : inventory.addItem(Bow1).values()) player.getWorld().dropItem(player.getLocation(), left);
                                     // add sound
                                     player.playSound(player.getLocation(), Sound.LEVEL_UP, 1, 1);
                                 } else
@@ -135,7 +135,7 @@ public class Bow implements CommandExecutor {
                                     sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Power " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " God Bow!");
                                     target.sendMessage(ChatColor.DARK_AQUA + "You Got The Power " + ChatColor.GREEN + level + ChatColor.DARK_AQUA + " God Bow!");
                                     // give the bow to the target
-                                    inventory.addItem(Bow1);
+                                    for (ItemStack left : inventory.addItem(Bow1).values()) target.getWorld().dropItem(target.getLocation(), left);
                                     // add sound
                                     target.playSound(target.getLocation(), Sound.LEVEL_UP, 1, 1);
                                 } else

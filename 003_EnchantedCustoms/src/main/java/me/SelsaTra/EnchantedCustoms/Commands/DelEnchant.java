@@ -311,7 +311,7 @@ public class DelEnchant implements CommandExecutor{
       			 }
           	   }
              } else {
-          	   p.sendMessage(ChatColor.RED + "Too Many Args!");
+          	   p.sendMessage(ChatColor.RED + "Correct Usage: /DelEnchantment <Enchantment>");
              }
         
 		}

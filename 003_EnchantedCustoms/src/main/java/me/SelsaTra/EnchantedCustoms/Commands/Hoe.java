@@ -56,7 +56,7 @@ public class Hoe
         hoe.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
         hoe.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
         hoe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
-        pi.addItem(new ItemStack[] { hoe });
+        for (ItemStack left : pi.addItem(new ItemStack[] { hoe }).values()) p.getWorld().dropItem(p.getLocation(), left);
         p.playSound(p.getLocation(), Sound.LEVEL_UP, 1.0F, 1.0F);
       }
       else
@@ -97,7 +97,7 @@ public class Hoe
             if (this.i < 30001)
             {
               p.sendMessage(ChatColor.DARK_AQUA + "You Got The Sharpness " + ChatColor.GREEN + this.i + ChatColor.DARK_AQUA + " God Hoe!");
-              pi.addItem(new ItemStack[] { hoe });
+              for (ItemStack left : pi.addItem(new ItemStack[] { hoe }).values()) p.getWorld().dropItem(p.getLocation(), left);
               p.playSound(p.getLocation(), Sound.LEVEL_UP, 1.0F, 1.0F);
               return true;
             }
@@ -147,7 +147,7 @@ public class Hoe
               target.sendMessage(ChatColor.DARK_AQUA + "You Got The Sharpness " + ChatColor.GREEN + this.i + ChatColor.DARK_AQUA + " God Hoe!");
               sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + 
                 " Got The Sharpness " + ChatColor.GREEN + this.i + ChatColor.DARK_AQUA + " God Hoe!");
-              pii.addItem(new ItemStack[] { hoe });
+              for (ItemStack left : pii.addItem(new ItemStack[] { hoe }).values()) target.getWorld().dropItem(target.getLocation(), left);
               target.playSound(target.getLocation(), Sound.LEVEL_UP, 1.0F, 1.0F);
               return true;
             }

@@ -68,7 +68,7 @@ public class PickAxe
             p.sendMessage(ChatColor.DARK_AQUA + "You Got a SilkTouch God PickAxe!");
             pickaxe.addUnsafeEnchantment(Enchantment.SILK_TOUCH, 1);
             pickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-            pi.addItem(new ItemStack[] { pickaxe });
+            for (ItemStack left : pi.addItem(new ItemStack[] { pickaxe }).values()) p.getWorld().dropItem(p.getLocation(), left);
             p.playSound(p.getLocation(), Sound.LEVEL_UP, 1.0F, 1.0F);
           }
           else
@@ -107,7 +107,7 @@ public class PickAxe
                 if (this.i < 30001)
                 {
                   p.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency " + ChatColor.GREEN + this.i + ChatColor.DARK_AQUA + " SilkTouch God PickAxe!");
-                  pi.addItem(new ItemStack[] { pickaxe });
+                  for (ItemStack left : pi.addItem(new ItemStack[] { pickaxe }).values()) p.getWorld().dropItem(p.getLocation(), left);
                   p.playSound(p.getLocation(), Sound.LEVEL_UP, 1.0F, 1.0F);
                   return true;
                 }
@@ -156,7 +156,7 @@ public class PickAxe
                   target.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency " + ChatColor.GREEN + this.i + ChatColor.DARK_AQUA + " SilkTouch God PickAxe!");
                   sender.sendMessage(
                     ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency " + ChatColor.GREEN + this.i + ChatColor.DARK_AQUA + " SilkTouch God PickAxe!");
-                  pii.addItem(new ItemStack[] { pickaxe });
+                  for (ItemStack left : pii.addItem(new ItemStack[] { pickaxe }).values()) target.getWorld().dropItem(target.getLocation(), left);
                   target.playSound(target.getLocation(), Sound.LEVEL_UP, 1.0F, 1.0F);
                   return true;
                 }
@@ -194,7 +194,7 @@ public class PickAxe
             p.sendMessage(ChatColor.DARK_AQUA + "You Got a Fortune God PickAxe!");
             pickaxe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_BLOCKS, 3);
             pickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-            pi.addItem(new ItemStack[] { pickaxe });
+            for (ItemStack left : pi.addItem(new ItemStack[] { pickaxe }).values()) p.getWorld().dropItem(p.getLocation(), left);
             p.playSound(p.getLocation(), Sound.LEVEL_UP, 1.0F, 1.0F);
           }
           else
@@ -229,7 +229,7 @@ public class PickAxe
                 {
                   p.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency " + ChatColor.GREEN + this.i + ChatColor.DARK_AQUA + " Fortune God PickAxe!");
                   
-                  pi.addItem(new ItemStack[] { pickaxe });
+                  for (ItemStack left : pi.addItem(new ItemStack[] { pickaxe }).values()) p.getWorld().dropItem(p.getLocation(), left);
                   p.playSound(p.getLocation(), Sound.LEVEL_UP, 1.0F, 1.0F);
                   return true;
                 }
@@ -276,7 +276,7 @@ public class PickAxe
                   target.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency " + ChatColor.GREEN + this.i + ChatColor.DARK_AQUA + " Fortune God PickAxe!");
                   sender.sendMessage(
                     ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency " + ChatColor.GREEN + this.i + ChatColor.DARK_AQUA + " Fortune God PickAxe!");
-                  pii.addItem(new ItemStack[] { pickaxe });
+                  for (ItemStack left : pii.addItem(new ItemStack[] { pickaxe }).values()) target.getWorld().dropItem(target.getLocation(), left);
                   target.playSound(target.getLocation(), Sound.LEVEL_UP, 1.0F, 1.0F);
                   return true;
                 }
@@ -297,7 +297,7 @@ public class PickAxe
         }
         // Reached when the first argument is neither Silk nor Fortune, whatever the number of
         // arguments.
-        sender.sendMessage(ChatColor.RED + "Too Many Args!");
+        sender.sendMessage(ChatColor.RED + "Correct Usage: /Pickaxe Silk/Fortune <Player> <Integer>");
       }
       return true;
     }

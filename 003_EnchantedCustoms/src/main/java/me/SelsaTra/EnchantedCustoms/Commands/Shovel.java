@@ -57,9 +57,9 @@ implements CommandExecutor{
 			p.sendMessage(ChatColor.DARK_AQUA + "You Got a SilkTouch God Shovel!");
 			shovel.addUnsafeEnchantment(Enchantment.SILK_TOUCH, 1);
 			shovel.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-			// addItem returns whatever did not fit and that result is ignored here, so with a full
-			// inventory the shovel is not given even though the message was already sent.
-			pi.addItem(shovel);
+			// addItem returns whatever did not fit, and that is dropped, so with a full inventory
+			// the shovel lands at the player's feet.
+			for(ItemStack left : pi.addItem(shovel).values()) p.getWorld().dropItem(p.getLocation(), left);
 			p.playSound(p.getLocation() ,Sound.LEVEL_UP, 1, 1);
 				}else{if(args.length == 2){
 					//The Shovel with X-Value of Efficiency.
@@ -89,7 +89,7 @@ implements CommandExecutor{
 					 		return true;
 					 	}else{if(i < 30001){
 					 		p.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency " + ChatColor.GREEN + i + ChatColor.DARK_AQUA + " SilkTouch God Shovel!");
-					 		pi.addItem(shovel);
+					 		for(ItemStack left : pi.addItem(shovel).values()) p.getWorld().dropItem(p.getLocation(), left);
 							p.playSound(p.getLocation() ,Sound.LEVEL_UP, 1, 1);	
 							return true;
 					 	}else{
@@ -129,7 +129,7 @@ implements CommandExecutor{
 						 	}else{if(i < 30001){
 						 		target.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency " + ChatColor.GREEN + i + ChatColor.DARK_AQUA + " SilkTouch God Shovel!");
 						 		sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA +" Got The Efficiency " + ChatColor.GREEN + i + ChatColor.DARK_AQUA + " SilkTouch God Shovel!");
-						 		pii.addItem(shovel);
+						 		for(ItemStack left : pii.addItem(shovel).values()) target.getWorld().dropItem(target.getLocation(), left);
 								target.playSound(target.getLocation() ,Sound.LEVEL_UP, 1, 1);
 							return true;
 						 	}else{
@@ -166,7 +166,7 @@ implements CommandExecutor{
 			p.sendMessage(ChatColor.DARK_AQUA + "You Got a Fortune God Shovel!");
 			shovel.addUnsafeEnchantment(Enchantment.LOOT_BONUS_BLOCKS, 3);
 			shovel.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-			pi.addItem(shovel);
+			for(ItemStack left : pi.addItem(shovel).values()) p.getWorld().dropItem(p.getLocation(), left);
 			p.playSound(p.getLocation() ,Sound.LEVEL_UP, 1, 1);
 				}else{if(args.length == 2){
 					//The Fortune Shovel with X-Value of Efficiency.
@@ -189,7 +189,7 @@ implements CommandExecutor{
 					 		return true;
 					 	}else{if(i < 30001){
 					 		p.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency " + ChatColor.GREEN + i + ChatColor.DARK_AQUA + " Fortune God Shovel!");
-					 		pi.addItem(shovel);
+					 		for(ItemStack left : pi.addItem(shovel).values()) p.getWorld().dropItem(p.getLocation(), left);
 							p.playSound(p.getLocation() ,Sound.LEVEL_UP, 1, 1);	
 							return true;
 					 	}else{
@@ -225,7 +225,7 @@ implements CommandExecutor{
 						}else{if(i < 30001){
 						 		target.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency " + ChatColor.GREEN + i + ChatColor.DARK_AQUA + " Fortune God Shovel!");
 						 		sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA +" Got The Efficiency " + ChatColor.GREEN + i + ChatColor.DARK_AQUA + " Fortune God Shovel!");
-						 		pii.addItem(shovel);
+						 		for(ItemStack left : pii.addItem(shovel).values()) target.getWorld().dropItem(target.getLocation(), left);
 								target.playSound(target.getLocation() ,Sound.LEVEL_UP, 1, 1);
 							return true;
 						}else{
@@ -247,7 +247,7 @@ implements CommandExecutor{
 		  }
 		  }//If IF[0] = Fortune
 		else{//If the IF[0] != Fortune or != Silk
-			sender.sendMessage(ChatColor.RED + "Too Many Args!");
+			sender.sendMessage(ChatColor.RED+ "Correct Usage: /Shovel Silk/Fortune <Player> <Integer>");
 		}
 	  }
 		}

@@ -40,7 +40,7 @@ public class Sword
 			sword.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
 			sword.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
 			sword.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
-			pi.addItem(sword);
+			for(ItemStack left : pi.addItem(sword).values()) p.getWorld().dropItem(p.getLocation(), left);
 			p.playSound(p.getLocation() ,Sound.LEVEL_UP, 1, 1);//Plays a sound to the Player
 		}else{
 			
@@ -73,7 +73,7 @@ public class Sword
 					 		return true;
 					 	}else{if(i < 30001){
 					 		p.sendMessage(ChatColor.DARK_AQUA + "You Got The Sharpness " + ChatColor.GREEN + i + ChatColor.DARK_AQUA + " God Sword!");
-					 		pi.addItem(sword);
+					 		for(ItemStack left : pi.addItem(sword).values()) p.getWorld().dropItem(p.getLocation(), left);
 							p.playSound(p.getLocation() ,Sound.LEVEL_UP, 1, 1);	
 					 	}else{
 			 		sender.sendMessage(ChatColor.RED + "The Limit of the Enchantment levels is 30000!");
@@ -111,7 +111,7 @@ public class Sword
 						 	}else{if(i < 30001){
 						 		target.sendMessage(ChatColor.DARK_AQUA + "You Got The Sharpness " + ChatColor.GREEN + i + ChatColor.DARK_AQUA + " God Sword!");
 						 		sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA +" Got The Sharpness " + ChatColor.GREEN + i + ChatColor.DARK_AQUA + " God Sword!");
-						 		pii.addItem(sword);
+						 		for(ItemStack left : pii.addItem(sword).values()) target.getWorld().dropItem(target.getLocation(), left);
 								target.playSound(target.getLocation() ,Sound.LEVEL_UP, 1, 1);	
 								return true;
 						 	}else{
