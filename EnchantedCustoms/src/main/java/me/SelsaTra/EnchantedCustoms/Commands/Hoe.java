@@ -56,8 +56,8 @@ public class Hoe
         hoe.addUnsafeEnchantment(Enchantment.KNOCKBACK, 2);
         hoe.addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
         hoe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
-        for (ItemStack left : pi.addItem(new ItemStack[] { hoe }).values()) p.getWorld().dropItem(p.getLocation(), left);
-        p.playSound(p.getLocation(), Sound.LEVEL_UP, 1.0F, 1.0F);
+        for (ItemStack left : pi.addItem(hoe).values()) p.getWorld().dropItem(p.getLocation(), left);
+        p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
       }
       else
       {
@@ -81,7 +81,7 @@ public class Hoe
           {
             // The level is parsed and applied before it is range-checked. A rejected level only
             // affects a local stack that is then dropped, so nothing is handed out.
-            hoe.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, this.i = Integer.valueOf(args[0]).intValue());
+            hoe.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, this.i = Integer.valueOf(args[0]));
             if (this.i == 0)
             {
               sender.sendMessage(ChatColor.RED + "You can't have an enchantment with level 0!");
@@ -97,8 +97,8 @@ public class Hoe
             if (this.i < 30001)
             {
               p.sendMessage(ChatColor.DARK_AQUA + "You Got The Sharpness " + ChatColor.GREEN + this.i + ChatColor.DARK_AQUA + " God Hoe!");
-              for (ItemStack left : pi.addItem(new ItemStack[] { hoe }).values()) p.getWorld().dropItem(p.getLocation(), left);
-              p.playSound(p.getLocation(), Sound.LEVEL_UP, 1.0F, 1.0F);
+              for (ItemStack left : pi.addItem(hoe).values()) p.getWorld().dropItem(p.getLocation(), left);
+              p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
               return true;
             }
             sender.sendMessage(ChatColor.RED + "The Limit of the Enchantment levels is 30000!");
@@ -131,7 +131,7 @@ public class Hoe
           hoe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_MOBS, 3);
           try
           {
-            hoe.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, this.i = Integer.valueOf(args[1]).intValue());
+            hoe.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, this.i = Integer.valueOf(args[1]));
             if (this.i == 0)
             {
               sender.sendMessage(ChatColor.RED + "You can't have an enchantment with level 0!");
@@ -147,8 +147,8 @@ public class Hoe
               target.sendMessage(ChatColor.DARK_AQUA + "You Got The Sharpness " + ChatColor.GREEN + this.i + ChatColor.DARK_AQUA + " God Hoe!");
               sender.sendMessage(ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + 
                 " Got The Sharpness " + ChatColor.GREEN + this.i + ChatColor.DARK_AQUA + " God Hoe!");
-              for (ItemStack left : pii.addItem(new ItemStack[] { hoe }).values()) target.getWorld().dropItem(target.getLocation(), left);
-              target.playSound(target.getLocation(), Sound.LEVEL_UP, 1.0F, 1.0F);
+              for (ItemStack left : pii.addItem(hoe).values()) target.getWorld().dropItem(target.getLocation(), left);
+              target.playSound(target.getLocation(), Sound.LEVEL_UP, 1, 1);
               return true;
             }
             sender.sendMessage(ChatColor.RED + "The Limit of the Enchantment levels is 30000!");

@@ -68,8 +68,8 @@ public class PickAxe
             p.sendMessage(ChatColor.DARK_AQUA + "You Got a SilkTouch God PickAxe!");
             pickaxe.addUnsafeEnchantment(Enchantment.SILK_TOUCH, 1);
             pickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-            for (ItemStack left : pi.addItem(new ItemStack[] { pickaxe }).values()) p.getWorld().dropItem(p.getLocation(), left);
-            p.playSound(p.getLocation(), Sound.LEVEL_UP, 1.0F, 1.0F);
+            for (ItemStack left : pi.addItem(pickaxe).values()) p.getWorld().dropItem(p.getLocation(), left);
+            p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
           }
           else
           {
@@ -91,7 +91,7 @@ public class PickAxe
               {
                 // The level is applied before it is checked. A level refused below only touches
                 // this unshared stack, which is then dropped.
-                pickaxe.addUnsafeEnchantment(Enchantment.DIG_SPEED, this.i = Integer.valueOf(args[1]).intValue());
+                pickaxe.addUnsafeEnchantment(Enchantment.DIG_SPEED, this.i = Integer.valueOf(args[1]));
                 if (this.i == 0)
                 {
                   sender.sendMessage(ChatColor.RED + "You can't have an enchantment with level 0!");
@@ -107,8 +107,8 @@ public class PickAxe
                 if (this.i < 30001)
                 {
                   p.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency " + ChatColor.GREEN + this.i + ChatColor.DARK_AQUA + " SilkTouch God PickAxe!");
-                  for (ItemStack left : pi.addItem(new ItemStack[] { pickaxe }).values()) p.getWorld().dropItem(p.getLocation(), left);
-                  p.playSound(p.getLocation(), Sound.LEVEL_UP, 1.0F, 1.0F);
+                  for (ItemStack left : pi.addItem(pickaxe).values()) p.getWorld().dropItem(p.getLocation(), left);
+                  p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
                   return true;
                 }
                 sender.sendMessage(ChatColor.RED + "The Limit of the Enchantment levels is 30000!");
@@ -140,7 +140,7 @@ public class PickAxe
               pickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
               try
               {
-                pickaxe.addUnsafeEnchantment(Enchantment.DIG_SPEED, this.i = Integer.valueOf(args[2]).intValue());
+                pickaxe.addUnsafeEnchantment(Enchantment.DIG_SPEED, this.i = Integer.valueOf(args[2]));
                 if (this.i == 0)
                 {
                   sender.sendMessage(ChatColor.RED + "You can't have an enchantment with level 0!");
@@ -156,8 +156,8 @@ public class PickAxe
                   target.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency " + ChatColor.GREEN + this.i + ChatColor.DARK_AQUA + " SilkTouch God PickAxe!");
                   sender.sendMessage(
                     ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency " + ChatColor.GREEN + this.i + ChatColor.DARK_AQUA + " SilkTouch God PickAxe!");
-                  for (ItemStack left : pii.addItem(new ItemStack[] { pickaxe }).values()) target.getWorld().dropItem(target.getLocation(), left);
-                  target.playSound(target.getLocation(), Sound.LEVEL_UP, 1.0F, 1.0F);
+                  for (ItemStack left : pii.addItem(pickaxe).values()) target.getWorld().dropItem(target.getLocation(), left);
+                  target.playSound(target.getLocation(), Sound.LEVEL_UP, 1, 1);
                   return true;
                 }
                 sender.sendMessage(ChatColor.RED + "The Limit of the Enchantment levels is 30000!");
@@ -194,8 +194,8 @@ public class PickAxe
             p.sendMessage(ChatColor.DARK_AQUA + "You Got a Fortune God PickAxe!");
             pickaxe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_BLOCKS, 3);
             pickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
-            for (ItemStack left : pi.addItem(new ItemStack[] { pickaxe }).values()) p.getWorld().dropItem(p.getLocation(), left);
-            p.playSound(p.getLocation(), Sound.LEVEL_UP, 1.0F, 1.0F);
+            for (ItemStack left : pi.addItem(pickaxe).values()) p.getWorld().dropItem(p.getLocation(), left);
+            p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
           }
           else
           {
@@ -214,7 +214,7 @@ public class PickAxe
               pickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
               try
               {
-                pickaxe.addUnsafeEnchantment(Enchantment.DIG_SPEED, this.i = Integer.valueOf(args[1]).intValue());
+                pickaxe.addUnsafeEnchantment(Enchantment.DIG_SPEED, this.i = Integer.valueOf(args[1]));
                 if (this.i == 0)
                 {
                   sender.sendMessage(ChatColor.RED + "You can't have an enchantment with level 0!");
@@ -229,8 +229,8 @@ public class PickAxe
                 {
                   p.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency " + ChatColor.GREEN + this.i + ChatColor.DARK_AQUA + " Fortune God PickAxe!");
                   
-                  for (ItemStack left : pi.addItem(new ItemStack[] { pickaxe }).values()) p.getWorld().dropItem(p.getLocation(), left);
-                  p.playSound(p.getLocation(), Sound.LEVEL_UP, 1.0F, 1.0F);
+                  for (ItemStack left : pi.addItem(pickaxe).values()) p.getWorld().dropItem(p.getLocation(), left);
+                  p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
                   return true;
                 }
                 sender.sendMessage(ChatColor.RED + "The Limit of the Enchantment levels is 30000!");
@@ -257,7 +257,7 @@ public class PickAxe
               {
                 // Here all enchantments are added inside the try after the level parse. If parsing
                 // fails, the later two are never added, but the stack is dropped anyway.
-                pickaxe.addUnsafeEnchantment(Enchantment.DIG_SPEED, this.i = Integer.valueOf(args[2]).intValue());
+                pickaxe.addUnsafeEnchantment(Enchantment.DIG_SPEED, this.i = Integer.valueOf(args[2]));
                 pickaxe.addUnsafeEnchantment(Enchantment.LOOT_BONUS_BLOCKS, 3);
                 pickaxe.addUnsafeEnchantment(Enchantment.DURABILITY, 3);
                 if (this.i == 0)
@@ -276,8 +276,8 @@ public class PickAxe
                   target.sendMessage(ChatColor.DARK_AQUA + "You Got The Efficiency " + ChatColor.GREEN + this.i + ChatColor.DARK_AQUA + " Fortune God PickAxe!");
                   sender.sendMessage(
                     ChatColor.GREEN + target.getName() + ChatColor.DARK_AQUA + " Got The Efficiency " + ChatColor.GREEN + this.i + ChatColor.DARK_AQUA + " Fortune God PickAxe!");
-                  for (ItemStack left : pii.addItem(new ItemStack[] { pickaxe }).values()) target.getWorld().dropItem(target.getLocation(), left);
-                  target.playSound(target.getLocation(), Sound.LEVEL_UP, 1.0F, 1.0F);
+                  for (ItemStack left : pii.addItem(pickaxe).values()) target.getWorld().dropItem(target.getLocation(), left);
+                  target.playSound(target.getLocation(), Sound.LEVEL_UP, 1, 1);
                   return true;
                 }
                 sender.sendMessage(ChatColor.RED + "The Limit of the Enchantment levels is 30000!");
